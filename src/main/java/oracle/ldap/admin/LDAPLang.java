@@ -143,4 +143,7 @@ public static String getStrSubscrStatus() { return get("PR_STR_SUSCR_STATUS"); }
 public static String getStrTabName() { return get("PR_STR_TAB_NAME"); }
 public static String getStrTypePlbl() { return get("PR_STR_TYPE_PLBL"); }
 public static String getStrYes() { return get("PR_STR_YES"); }
+
+// Getters for keys that the added code shows
+public static String getStrAvailable() { return get("PR_STR_AVAILABLE"); }
 }

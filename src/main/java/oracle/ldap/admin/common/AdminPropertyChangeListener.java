@@ -1,0 +1,6 @@
+package oracle.ldap.admin.common;
+
+public interface AdminPropertyChangeListener
+{
+public void adminPropertyChange(AdminPropertyChangeEvent e);
+}
