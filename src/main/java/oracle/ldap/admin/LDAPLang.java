@@ -146,4 +146,10 @@ public static String getStrYes() { return get("PR_STR_YES"); }
 
 // Getters for keys that the added code shows
 public static String getStrAvailable() { return get("PR_STR_AVAILABLE"); }
+// Root's logon fields and dialog title
+public static String getStrUserPlbl() { return get("PR_STR_USER_PLBL"); }
+public static String getStrUserPdsc() { return get("PR_STR_USER_PDSC"); }
+public static String getStrPasswordPlbl() { return get("PR_STR_PASSWORD_PLBL"); }
+public static String getStrPasswordPdsc() { return get("PR_STR_PASSWORD_PDSC"); }
+public static String getStrLogonTitle1() { return get("PR_STR_LOGON_TITLE1"); }
 }

@@ -14,18 +14,15 @@ import oracle.ldap.admin.common.AdminList;
 import oracle.ldap.admin.common.PropertyException;
 
 /**
- * The JNDI server access of one Root: a simple bind over InitialLdapContext, anonymous when the
- * user or the password is empty, and the searches that feed the holder lists.
+ * The JNDI server access of one Root: a simple bind over InitialLdapContext with the host, port,
+ * user and password the Root sets, anonymous when the user or the password is empty, and the
+ * searches that feed the holder lists.
  */
 class ServerAccessJNDI extends ServerAccessCreatorJNDI
 {
-	ServerAccessJNDI(Root root, String host, int port, String user, String password)
+	ServerAccessJNDI(Root root)
 	{
 		m_root = root;
-		m_host = host;
-		m_port = port;
-		m_user = user;
-		m_password = password;
 	}
 
 	/**

@@ -1,0 +1,8 @@
+package oracle.ldap.admin;
+
+/**
+ * The directory an entry belongs to, as Entry's constructors name it. Nothing reads it yet.
+ */
+public class Directory
+{
+}
