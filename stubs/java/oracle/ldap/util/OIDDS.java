@@ -1,7 +1,7 @@
 /*
  * Stand-in for the directory vendor's utility library (oracle.ldap.util.OIDDS), which can't be had:
  * the directory that keeps the integration profiles, reached over JNDI. Its users and groups are those
- * of the default realm (orcldefaultsubscriber of cn=common,cn=products,cn=oraclecontext).
+ * of the default realm (orclDefaultSubscriber of cn=oraclecontext), in the containers the realm names.
  */
 package oracle.ldap.util;
 
@@ -27,21 +27,20 @@ public OIDDS(String host, String port, String user, String password)
 	super(host, port, user, password);
 }
 
-String getRealm()
+String readRealmValue(String attr)
 {
-	return readValue("cn=common,cn=products,cn=oraclecontext", "orcldefaultsubscriber");
+	String realm = readValue("cn=oraclecontext", "orclDefaultSubscriber");
+	return realm == null ? null : readValue(realm, attr);
 }
 
 public String getDefUserContainer()
 {
-	String realm = getRealm();
-	return realm == null ? null : "cn=Users," + realm;
+	return readRealmValue("orclCommonUserSearchBase");
 }
 
 public String getDefGroupContainer()
 {
-	String realm = getRealm();
-	return realm == null ? null : "cn=Groups," + realm;
+	return readRealmValue("orclCommonGroupSearchBase");
 }
 
 public String getImportProfileName(String profileName)

@@ -34,13 +34,15 @@ public static void expressConfig(String oracleHome, OIDDS oid, LdapDS connectedD
 		{
 			BasicAttributes attrs = new BasicAttributes(true);
 			BasicAttribute oc = new BasicAttribute("objectclass", "top");
-			oc.add(PROFILE_CLASS);
+			oc.add("orclODIPIntegrationProfile");
+			if (i == 1)
+				oc.add("orclchangesubscriber");
 			attrs.put(oc);
 			attrs.put("orclodipagentname", names[i]);
 			attrs.put("orclodipsynchronizationmode", i == 0 ? "IMPORT" : "EXPORT");
 			attrs.put("orclodipagentcontrol", "DISABLE");
 			attrs.put("orclsubscriberdisable", "1");
-			attrs.put("orclodipagentconfigset", confSet);
+			attrs.put("orclconfigsetnumber", confSet);
 			attrs.put("orclodipinterfacetype", "LDAP");
 			attrs.put("orclodipschedulinginterval", "60");
 			attrs.put("orclodipcondirurl", connectedDir.getHost() + ":" + connectedDir.getPort());
@@ -57,6 +59,4 @@ public static void expressConfig(String oracleHome, OIDDS oid, LdapDS connectedD
 		throw new ODIException(ODIException.CREATE_PROFILE, e.getMessage());
 	}
 }
-
-static final String PROFILE_CLASS = "orclodiprofile";
 }
