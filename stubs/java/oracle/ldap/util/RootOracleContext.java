@@ -13,11 +13,12 @@ import javax.naming.ldap.InitialLdapContext;
  * Stand-in for the vendor's utility library class of the same name (not to be had): the root
  * Oracle context of a directory. It does a real search over the JNDI context it is given: the
  * subscribers are the entries of object class orclSubscriber under the search bases named by
- * orclSubscriberSearchBase in COMMON_DN, or under the server's naming contexts when none is named.
+ * orclSubscriberSearchBase in the root context (cn=OracleContext), or under the server's naming
+ * contexts when none is named.
  */
 public class RootOracleContext
 {
-	static final String COMMON_DN = "cn=Common,cn=Products,cn=OracleContext";
+	static final String ROOT_CONTEXT_DN = "cn=OracleContext";
 
 	public RootOracleContext(InitialLdapContext ctx)
 	{
@@ -26,7 +27,7 @@ public class RootOracleContext
 	public Subscriber[] getAllSubscribers(InitialLdapContext ctx, String[] attrs)
 		throws NamingException
 	{
-		String[] bases = values(ctx, COMMON_DN, "orclSubscriberSearchBase");
+		String[] bases = values(ctx, ROOT_CONTEXT_DN, "orclSubscriberSearchBase");
 		if (bases == null)
 			bases = values(ctx, "", "namingContexts");
 		Vector found = new Vector();
