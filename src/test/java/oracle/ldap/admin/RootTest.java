@@ -129,6 +129,11 @@ class RootTest
 		Entry reread = new Holder(root).find(dn);
 		assertEquals("48", reread.getProp(interval));
 		assertNull(reread.getProp(filter));
+		reread.delete();
+		assertThrows(javax.naming.NameNotFoundException.class, () -> new Holder(root).find(dn));
+		Entry container = new Holder(root).find("cn=purgeconfig,cn=subconfigsubentry");
+		PropertyException e = assertThrows(PropertyException.class, () -> container.delete());
+		assertTrue(e.getMessage().startsWith("Delete Failed."), e.getMessage());
 	}
 
 	@Test void parseCalendar()
