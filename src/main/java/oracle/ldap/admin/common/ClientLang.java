@@ -30,4 +30,9 @@ public static String getStrSave() { return get("PR_STR_SAVE"); }
 public static String getStrSeconds() { return get("PR_STR_SECONDS"); }
 public static String getStrSelect() { return get("PR_STR_SELECT"); }
 public static String getStrUnsavedChanges() { return get("PR_STR_UNSAVED_CHANGES"); }
+
+// Getters for keys that the added code shows
+public static String getStrExit() { return get("PR_STR_EXIT"); }
+public static String getStrFile() { return get("PR_STR_FILE"); }
+public static String getStrNoHelp() { return get("PR_STR_NO_HELP"); }
 }
