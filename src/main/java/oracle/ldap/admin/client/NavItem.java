@@ -58,17 +58,15 @@ public String getLabel()
 }
 
 /**
- * Handles each event of the chain in turn (a subclass sees every one).
+ * Handles each event of the chain in turn (a subclass sees every one). Any change may change the
+ * name or the icon, so the item is redrawn.
  */
 public void adminPropertyChange(AdminPropertyChangeEvent e)
 {
+	if (m_tree != null)
+		((DefaultTreeModel) m_tree.getModel()).nodeChanged(m_node);
 	switch (e.getPropId())
 	{
-		case 1114113:
-		case 3080204:
-			if (m_tree != null)
-				((DefaultTreeModel) m_tree.getModel()).nodeChanged(m_node);
-			break;
 		case 2031631:
 		case AdminList.PR_STATUS_MESSAGE:
 			if (e.getNewValue() instanceof String)

@@ -221,7 +221,7 @@ public void valueChanged(TreeSelectionEvent e)
 	if (AdminUtil.isLogonObject(prop))
 	{
 		// A logon object has no editor here; its logon dialog opens.
-		setRightPanel(new RightNavPanel());
+		clearEditor();
 		m_prop = prop;
 		setEditorTitle(item.getLabel());
 	}
@@ -270,17 +270,23 @@ public boolean displayObject(IAdminProp prop)
 public void showEditor(Component editor, IAdminProp prop)
 {
 	if (editor != m_panel.getEditor())
-	{
-		IEditor old = m_panel.ieditor;
-		setRightPanel(new RightNavPanel());
-		if (old != null)
-			old.shutdown();
-	}
+		clearEditor();
 	m_prop = prop;
 	setEditorTitle(AdminUtil.getLabel(prop));
 	m_panel.addEditor(editor, prop);
 	m_right.validate();
 	m_right.repaint();
+}
+
+/**
+ * Puts an empty panel in place of the editor shown, which lets go of its object.
+ */
+void clearEditor()
+{
+	IEditor old = m_panel.ieditor;
+	setRightPanel(new RightNavPanel());
+	if (old != null)
+		old.shutdown();
 }
 
 void setRightPanel(RightNavPanel panel)
