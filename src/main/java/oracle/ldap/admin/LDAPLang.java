@@ -146,14 +146,14 @@ public static String getStrYes() { return get("PR_STR_YES"); }
 
 // Getters for keys that the added code shows
 public static String getStrAvailable() { return get("PR_STR_AVAILABLE"); }
+public static String getStrDisplayName15() { return get("PR_STR_DISPLAY_NAME15"); }
+public static String getStrDisplayNamePlbl() { return get("PR_STR_DISPLAY_NAME_PLBL"); }
+public static String getStrHelpTitle() { return get("PR_STR_HELP_TITLE"); }
+public static String getStrRoot() { return get("PR_STR_ROOT"); }
 // Root's logon fields and dialog title
 public static String getStrUserPlbl() { return get("PR_STR_USER_PLBL"); }
 public static String getStrUserPdsc() { return get("PR_STR_USER_PDSC"); }
 public static String getStrPasswordPlbl() { return get("PR_STR_PASSWORD_PLBL"); }
 public static String getStrPasswordPdsc() { return get("PR_STR_PASSWORD_PDSC"); }
 public static String getStrLogonTitle1() { return get("PR_STR_LOGON_TITLE1"); }
-public static String getStrDisplayName15() { return get("PR_STR_DISPLAY_NAME15"); }
-public static String getStrDisplayNamePlbl() { return get("PR_STR_DISPLAY_NAME_PLBL"); }
-public static String getStrHelpTitle() { return get("PR_STR_HELP_TITLE"); }
-public static String getStrRoot() { return get("PR_STR_ROOT"); }
 }
