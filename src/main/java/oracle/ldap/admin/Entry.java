@@ -332,13 +332,13 @@ public void updateAccessInfo(String[] structAci, String[] attrAci, String attrNa
 		m_addMods.put(new Integer(id), Boolean.TRUE);
 }
 
-	Root m_parent;
-	String m_dn;
-	Vector m_mods = new Vector();
-	Hashtable m_addMods = new Hashtable();
-	Object[] m_attributes;
-	boolean m_bInitializing;
-	boolean m_valid = true;
-	// Lower-case names of the attributes the entry holds in the directory.
-	Vector m_setAttrs = new Vector();
+Root m_parent;
+String m_dn;
+Vector m_mods = new Vector();
+Hashtable m_addMods = new Hashtable();
+Object[] m_attributes;
+boolean m_bInitializing;
+boolean m_valid = true;
+// Lower-case names of the attributes the entry holds in the directory.
+Vector m_setAttrs = new Vector();
 }

@@ -434,35 +434,35 @@ synchronized void loadSchema()
 	m_attrTypes = types;
 }
 
-	/** Each search result reaches its holder list as setProp(PR_SEARCH_RESULT, LDAPEventJNDI). */
-	public static final int PR_SEARCH_RESULT = 0x00710230;
-	static final int PR_ATTR_KEY = 1060883;
-	/** The root DSE attribute holding the server version. */
-	static final String VERSION_ATTR = "orcldirectoryversion";
+/** Each search result reaches its holder list as setProp(PR_SEARCH_RESULT, LDAPEventJNDI). */
+public static final int PR_SEARCH_RESULT = 0x00710230;
+static final int PR_ATTR_KEY = 1060883;
+/** The root DSE attribute holding the server version. */
+static final String VERSION_ATTR = "orcldirectoryversion";
 
-	public static boolean DEBUG = false;
-	public static boolean debugGarbageColls = false;
-	public static boolean debugPwdMgmt = false;
-	public static boolean debugConfMgmt = false;
-	public static boolean debugAccessItemEntry = false;
-	/** The program's home (help files), set by DIPRoot from -ohhome. */
-	static String odm_home;
+public static boolean DEBUG = false;
+public static boolean debugGarbageColls = false;
+public static boolean debugPwdMgmt = false;
+public static boolean debugConfMgmt = false;
+public static boolean debugAccessItemEntry = false;
+/** The program's home (help files), set by DIPRoot from -ohhome. */
+static String odm_home;
 
-	// Attribute name (lower case) -> id, and id -> name, shared by every Root.
-	static Hashtable s_attrIds = new Hashtable();
-	static Hashtable s_attrNames = new Hashtable();
-	static int s_nextNumber = 0x4240;
+// Attribute name (lower case) -> id, and id -> name, shared by every Root.
+static Hashtable s_attrIds = new Hashtable();
+static Hashtable s_attrNames = new Hashtable();
+static int s_nextNumber = 0x4240;
 
-	public String m_host;
-	public Integer m_port;
-	public String m_user;
-	public String m_password;
-	ServerAccessCreatorJNDI m_serverAccess;
-	boolean m_bConnectionOk;
-	boolean m_bShutdowning;
-	IAdminProp[] m_newChildren;
-	ServerList m_rootServerList;
-	Names m_adminNamesHolder;
-	Hashtable m_attrTypes;
-	Hashtable m_classes;
+public String m_host;
+public Integer m_port;
+public String m_user;
+public String m_password;
+ServerAccessCreatorJNDI m_serverAccess;
+boolean m_bConnectionOk;
+boolean m_bShutdowning;
+IAdminProp[] m_newChildren;
+ServerList m_rootServerList;
+Names m_adminNamesHolder;
+Hashtable m_attrTypes;
+Hashtable m_classes;
 }
