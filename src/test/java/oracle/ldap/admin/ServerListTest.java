@@ -98,14 +98,17 @@ class ServerListTest
 		list.getProp(273219601);
 		waitFor(s, "Yes");
 		listening.close();
-		s.checkAvailable();
 		waitFor(s, "No");
 	}
 
 	static void waitFor(Server s, String value) throws Exception
 	{
+		// A probe asked for while the last one still runs is skipped, so ask again until it answers.
 		for (int i = 0; i < 100 && !value.equals(s.getProp(Server.PR_AVAILABLE)); i++)
+		{
+			s.checkAvailable();
 			Thread.sleep(50);
+		}
 		assertEquals(value, s.getProp(Server.PR_AVAILABLE));
 	}
 }
