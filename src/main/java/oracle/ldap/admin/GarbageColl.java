@@ -93,6 +93,7 @@ public class GarbageColl extends Entry {
                   LDAPLang.getStrCmdRefresh(), LDAPLang.getStrCmdGarbageCollRefresh(),
                   "images/refresh.gif");
             cmds[0].setProp(2687509, new Integer(4));
+            cmds[1] = new CommandProp(this, -9, LDAPLang.getStrDeleteLabel3(), LDAPLang.getStrDeleteDesc2(), "images/delete.gif");
             return cmds;
          }
       }

@@ -105,6 +105,7 @@ public class GarbageColls extends AdminList implements ICommandParent {
 
             // set valid view
             cmds[0].setProp(2687509, new Integer(4));
+            cmds[1] = new CommandProp(this, -8, LDAPLang.getStrCreateLabel1(), LDAPLang.getStrCreateDesc1(), "images/create.gif");
             return cmds;
          }
       }
@@ -120,6 +121,12 @@ public class GarbageColls extends AdminList implements ICommandParent {
     *            Property value to set for that property ID
     */
    public void setProp(int iPropId, Object value) throws PropertyException {
+      if (iPropId == Root.PR_SEARCH_RESULT) { // a purge configuration found by loadGarbageColls
+         ServerAccessCreatorJNDI sa = ((Root) m_parent).m_serverAccess;
+         Object entry = sa.getSearchEntry(value);
+         addChild(new GarbageColl((Root) m_parent, sa.getName(entry), sa.getName(entry), sa.getAttributes(entry), this));
+         return;
+      }
       super.setProp(iPropId, value);
    }
 

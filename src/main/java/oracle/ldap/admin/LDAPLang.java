@@ -156,4 +156,12 @@ public static String getStrUserPdsc() { return get("PR_STR_USER_PDSC"); }
 public static String getStrPasswordPlbl() { return get("PR_STR_PASSWORD_PLBL"); }
 public static String getStrPasswordPdsc() { return get("PR_STR_PASSWORD_PDSC"); }
 public static String getStrLogonTitle1() { return get("PR_STR_LOGON_TITLE1"); }
+// Garbage collection: the new-entry editor, its commands and the entry chooser
+public static String getStrNewGarbageColl() { return get("PR_STR_NEW_GARBAGECOLL"); }
+public static String getStrCreateLabel1() { return get("PR_STR_CREATE_LABEL1"); }
+public static String getStrCreateDesc1() { return get("PR_STR_CREATE_DESC1"); }
+public static String getStrDeleteLabel3() { return get("PR_STR_DELETE_LABEL3"); }
+public static String getStrDeleteDesc2() { return get("PR_STR_DELETE_DESC2"); }
+public static String getStrSelectRootPath() { return get("PR_STR_SELECT_ROOT_PATH"); }
+public static String getStrDisplayNamePlbl1() { return get("PR_STR_DISPLAY_NAME_PLBL1"); }
 }
