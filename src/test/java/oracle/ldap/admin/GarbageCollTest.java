@@ -14,6 +14,7 @@ import org.junit.jupiter.api.Test;
 
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 
+import oracle.ldap.admin.client.propEditors.GridView;
 import oracle.ldap.admin.common.AdminList;
 import oracle.ldap.admin.common.AdminProp;
 import oracle.ldap.admin.common.CommandProp;
@@ -81,8 +82,9 @@ class GarbageCollTest
 			+ "secrefresh events purgeconfig|sysresource events purgeconfig|tombstone purgeconfig|zz|", names(list));
 		assertEquals("7 Garbage Collectors", gcs.getProp(2031631));
 
-		// edit and save
+		// shown in a property sheet (its one page), edited and saved
 		GarbageColl changelog = (GarbageColl) list[0];
+		assertTrue(oracle.ldap.admin.client.EditorFactory.getEditor(changelog, null) instanceof GridView);
 		int interval = root.getAttrPropId("orclpurgeinterval").intValue();
 		assertEquals("12", changelog.getProp(interval));
 		changelog.setProp(interval, "6");

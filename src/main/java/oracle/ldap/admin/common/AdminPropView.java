@@ -25,7 +25,8 @@ public Object getProp(int propId)
 	for (int i = 0; i < m_viewIds.length; i++)
 		if (m_viewIds[i] == propId)
 			return m_viewValues[i];
-	return m_target.getProp(propId);
+	// A page has no pages of its own.
+	return propId == 272695330 ? null : m_target.getProp(propId);
 }
 
 public void setProp(int propId, Object value)
