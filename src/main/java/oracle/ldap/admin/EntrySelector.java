@@ -28,6 +28,9 @@ public Object getProp(int propId)
 	{
 		case 4260001:
 			return this;
+		// picked in a dialog of its own
+		case 8978950:
+			return Boolean.TRUE;
 		case 273219601:
 		case 273612805:
 			if (m_children == null)
