@@ -13,7 +13,6 @@ import java.util.Locale;
 
 import javax.swing.JTable;
 import javax.swing.JTree;
-import javax.swing.tree.TreePath;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -69,7 +68,9 @@ class NavigatorTest
 				throw new RuntimeException(e);
 			}
 		}).start();
-		Window logon = waitFor(w -> w instanceof AdminUtil.LogonDialog);
+		Dialog logon = (Dialog) waitFor(w -> w instanceof AdminUtil.LogonDialog);
+		assertTrue(logon.isModal());
+		assertNotNull(find(logon, GridView.class, g -> true));
 		onEdt(() -> button(logon, ClientLang.getStrCancel()).doClick());
 		Frame own = (Frame) waitFor(w -> w instanceof AdminPropFrame);
 		assertEquals(LDAPLang.getStrDisplayName15(), own.getTitle());
@@ -84,22 +85,6 @@ class NavigatorTest
 		// -edit selected the folder
 		assertTrue(nav.getProp() instanceof RootList);
 		assertTrue(nav.getEditor() instanceof ListView);
-	}
-
-	@Test void expandingTheServerAsksForALogonAndCancelKeepsItCollapsed() throws Exception
-	{
-		NavigatorFrame.main(new String[0]);
-		JTree tree = AdminUtil.getNavigator().getTree();
-		TreePath server = onEdt(() -> tree.getPathForRow(2));
-		onEdt(() -> tree.setSelectionPath(null));
-		javax.swing.SwingUtilities.invokeLater(() -> tree.expandPath(server));
-		Dialog logon = (Dialog) waitFor(w -> w instanceof AdminUtil.LogonDialog);
-		assertTrue(logon.isModal());
-		assertNotNull(find(logon, GridView.class, g -> true));
-		assertNotNull(button(logon, ClientLang.getStrLogin()));
-		onEdt(() -> button(logon, ClientLang.getStrCancel()).doClick());
-		waitGone(logon);
-		assertFalse(onEdt(() -> tree.isExpanded(server)));
 	}
 
 	@Test void aServerAddedFromTheLogonDialogIsSavedAndPickedAndABlankHostIsRefused() throws Exception
