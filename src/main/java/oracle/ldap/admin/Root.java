@@ -95,6 +95,9 @@ public Object getProp(int propId) throws PropertyException
 public void setProp(int propId, Object value) throws PropertyException
 {
 	super.setProp(propId == 1650690 ? 1585154 : propId, value);
+	// A host picked from the server list brings its port along.
+	if (propId == 1585154 && m_rootServerList != null && value instanceof String)
+		super.setProp(3026947, new Integer(m_rootServerList.getHostPort((String) value, m_port.intValue())));
 }
 
 /**

@@ -102,6 +102,7 @@ class NavigatorTest
 		assertEquals(LDAPLang.getStrInvalidServer(), message(alert));
 		alert.dispose();
 		onEdt(() -> text(server, 0).setText("ldap7"));
+		onEdt(() -> text(server, 1).setText("3999"));
 		pressLater(button(server, ClientLang.getStrOk()));
 		waitGone(server);
 		JTable table = find((Dialog) list, JTable.class, t -> true);
@@ -109,8 +110,9 @@ class NavigatorTest
 		onEdt(() -> table.setRowSelectionInterval(0, 0));
 		pressLater(button(list, ClientLang.getStrOk()));
 		waitGone(list);
-		assertEquals("ldap7@389@200@25@0@false\n", Files.readString(new File(home.toFile(), "osdadmin.ini").toPath()));
+		assertEquals("ldap7@3999@200@25@0@false\n", Files.readString(new File(home.toFile(), "osdadmin.ini").toPath()));
 		assertEquals("ldap7", onEdt(() -> text(logon, 0).getText()));
+		assertEquals("3999", onEdt(() -> text(logon, 1).getText()), "the picked server's port comes along");
 		assertEquals("ldap7", new ServerList().getDefaultServer().getHost());
 	}
 
