@@ -8,7 +8,7 @@ import java.util.ResourceBundle;
  */
 public class LDAPLang
 {
-private static String get(String key)
+static String get(String key)
 {
 	return ResourceBundle.getBundle("oracle.ldap.adminNLS.LDAPLang").getString(key);
 }
@@ -147,6 +147,7 @@ public static String getStrYes() { return get("PR_STR_YES"); }
 // Getters for keys that the added code shows
 public static String getStrAvailable() { return get("PR_STR_AVAILABLE"); }
 public static String getStrDisplayName15() { return get("PR_STR_DISPLAY_NAME15"); }
+public static String getStrDisplayName14() { return get("PR_STR_DISPLAY_NAME14"); }
 public static String getStrDisplayNamePlbl() { return get("PR_STR_DISPLAY_NAME_PLBL"); }
 public static String getStrHelpTitle() { return get("PR_STR_HELP_TITLE"); }
 public static String getStrRoot() { return get("PR_STR_ROOT"); }
