@@ -60,6 +60,9 @@ void addFlags(int propId, int flags, String[] keys, String tabPage)
 public Object getProp(int propId)
 	throws PropertyException
 {
+	// Edited in the property sheet.
+	if (propId == 3080204)
+		return new Integer(((Integer) super.getProp(propId)).intValue() | 0x2000);
 	int[] box = box(propId);
 	if (box == null)
 		return super.getProp(propId);

@@ -6,6 +6,7 @@ import javax.naming.NamingException;
 
 import oracle.ldap.admin.common.AdminList;
 import oracle.ldap.admin.common.IAdminProp;
+import oracle.ldap.admin.common.PropertyException;
 
 /**
  * The Server Management node: the DSE entry, made from the root DSE's attributes, and beside it
@@ -34,6 +35,15 @@ public ServerMgmt(Root root)
 	{
 		setErrorMessage(e.getMessage());
 	}
+}
+
+public Object getProp(int propId)
+	throws PropertyException
+{
+	// A folder of the tree, its children listed
+	if (propId == 3080204)
+		return new Integer(0x300044);
+	return super.getProp(propId);
 }
 
 /**

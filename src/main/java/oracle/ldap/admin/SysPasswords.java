@@ -25,6 +25,15 @@ public SysPasswords(Root root, Entry entry, String[] labels, int[] propIds, Stri
 	setValues(values);
 }
 
+public Object getProp(int propId)
+	throws PropertyException
+{
+	// Edited in the property sheet.
+	if (propId == 3080204)
+		return new Integer(((Integer) super.getProp(propId)).intValue() | 0x2000);
+	return super.getProp(propId);
+}
+
 void setValues(Object[] values)
 {
 	try
