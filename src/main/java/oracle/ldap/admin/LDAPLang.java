@@ -16,6 +16,15 @@ private static String get(String key)
 public static String getStrAD() { return get("PR_STR_AD"); }
 public static String getStrASRAgreement() { return get("PR_STR_ASR_AGREEMENT"); }
 public static String getStrAccessAddPlbl() { return get("PR_STR_ACCESS_ADD_PLBL"); }
+public static String getStrAccessBrowsePlbl() { return get("PR_STR_ACCESS_BROWSE_PLBL"); }
+public static String getStrAccessComparePlbl() { return get("PR_STR_ACCESS_COMPARE_PLBL"); }
+public static String getStrAccessControlMgmt() { return get("PR_STR_ACCESS_CONTROL_MGMT"); }
+public static String getStrAccessDeletePlbl() { return get("PR_STR_ACCESS_DELETE_PLBL"); }
+public static String getStrAccessProxyPlbl() { return get("PR_STR_ACCESS_PROXY_PLBL"); }
+public static String getStrAccessReadPlbl() { return get("PR_STR_ACCESS_READ_PLBL"); }
+public static String getStrAccessSearchPlbl() { return get("PR_STR_ACCESS_SEARCH_PLBL"); }
+public static String getStrAccessSelfwritePlbl() { return get("PR_STR_ACCESS_SELFWRITE_PLBL"); }
+public static String getStrAccessWritePlbl() { return get("PR_STR_ACCESS_WRITE_PLBL"); }
 public static String getStrAccntName() { return get("PR_STR_DIP_ACCNT_NAME"); }
 public static String getStrAccntPwd() { return get("PR_STR_DIP_ACCNT_PWD"); }
 public static String getStrAddDescp() { return get("PR_STR_ADD_DESCP"); }
@@ -26,6 +35,9 @@ public static String getStrBindModePdsc() { return get("PR_STR_BIND_MODE_PDSC");
 public static String getStrBindNone() { return get("PR_STR_BIND_NONE"); }
 public static String getStrBindmodesPlbl() { return get("PR_STR_BINDMODES_PLBL"); }
 public static String getStrBothSSLNonSSL() { return get("PR_STR_BOTH_SSL_NONSSL"); }
+public static String getStrBywhomPlbl() { return get("PR_STR_BYWHOM_PLBL"); }
+public static String getStrCanPlbl() { return get("PR_STR_CAN_PLBL"); }
+public static String getStrCannotPlbl() { return get("PR_STR_CANNOT_PLBL"); }
 public static String getStrCmdGarbageCollRefresh() { return get("PR_STR_CMD_GARBAGECOLL_REFRESH"); }
 public static String getStrCmdRefresh() { return get("PR_STR_CMD_REFRESH"); }
 public static String getStrConNameDesc() { return get("PR_STR_DIP_PNAME_DESC"); }
@@ -33,6 +45,7 @@ public static String getStrConfSet() { return get("PR_STR_CONF_SET"); }
 public static String getStrConfirmDelete1() { return get("PR_STR_CONFIRM_DELETE1"); }
 public static String getStrConnector() { return get("PR_STR_CONNECTOR"); }
 public static String getStrConnectorName() { return get("PR_STR_CONNECTOR_NAME"); }
+public static String getStrContentAccessList() { return get("PR_STR_DISPLAY_NAME"); }
 public static String getStrCreateProfileFailed() { return get("PR_STR_ERR_CREATE_PROFILE"); }
 public static String getStrCrypt() { return get("PR_STR_CRYPT"); }
 public static String getStrDIPADMTitle() { return get("PR_STR_DIPADM_TITLE"); }
@@ -47,6 +60,8 @@ public static String getStrDIPProfileCreated(String imp, String exp, int confset
 public static String getStrDIPProfileNote(int confset) { return String.format(get("PR_STR_DIP_PROFILE_NOTE"), confset, confset); }
 public static String getStrDebugFlags() { return get("PR_STR_DEBUG_FLAGS"); }
 public static String getStrDeleteDescp5() { return get("PR_STR_DELETE_DESCP5"); }
+public static String getStrDeleteAccessItem() { return get("PR_STR_DELETE_LABEL4"); }
+public static String getStrDeleteDescp1() { return get("PR_STR_DELETE_DESCP1"); }
 public static String getStrDetails() { return get("PR_STR_DETAILS"); }
 public static String getStrDifDomMapping() { return get("PR_STR_DIP_DIF_DOMMAP"); }
 public static String getStrDisable() { return get("PR_STR_DISABLE"); }
@@ -54,6 +69,7 @@ public static String getStrDnIsNull() { return get("PR_STR_DN_IS_NULL"); }
 public static String getStrDnattr() { return get("PR_STR_DNATTR"); }
 public static String getStrDnattrIsNull() { return get("PR_STR_DNATTR_IS_NULL"); }
 public static String getStrEditDescp1() { return get("PR_STR_EDIT_DESCP1"); }
+public static String getStrEditDescp() { return get("PR_STR_EDIT_DESCP"); }
 public static String getStrEditLabel() { return get("PR_STR_EDIT_LABEL"); }
 public static String getStrEditorTitle13() { return get("PR_STR_EDITOR_TITLE13"); }
 public static String getStrEditorTitle28() { return get("PR_STR_EDITOR_TITLE28"); }
@@ -106,6 +122,8 @@ public static String getStrMD5() { return get("PR_STR_MD5"); }
 public static String getStrMD5Digest() { return get("PR_STR_MD5DIGEST"); }
 public static String getStrMapping() { return get("PR_STR_MAPPING"); }
 public static String getStrMustSetAllManProps() { return get("PR_STR_MUST_SET_ALL_MAN_PROPS"); }
+public static String getStrNewAccessItem() { return get("PR_STR_NEW_LABEL"); }
+public static String getStrNewDescp() { return get("PR_STR_NEW_DESCP"); }
 public static String getStrNo() { return get("PR_STR_NO"); }
 public static String getStrNoEncryption() { return get("PR_STR_NO_ENCRYPTION"); }
 public static String getStrNoGarbageCollEntry() { return get("PR_STR_NO_GARBAGECOLL_ENTRY"); }
@@ -117,6 +135,7 @@ public static String getStrNonSSLOnly() { return get("PR_STR_NONSSL_ONLY"); }
 public static String getStrOIDServer() { return get("PR_STR_OID_SERVER"); }
 public static String getStrPKCS12() { return get("PR_STR_PKCS12"); }
 public static String getStrPasswords() { return get("PR_STR_PASSWORDS"); }
+public static String getStrPermissionPlbl() { return get("PR_STR_PERMISSION_PLBL"); }
 public static String getStrPortPdsc() { return get("PR_STR_PORT_PDSC"); }
 public static String getStrPortPlbl() { return get("PR_STR_PORT_PLBL"); }
 public static String getStrProvision() { return get("PR_STR_PROVISIONING"); }
@@ -139,8 +158,10 @@ public static String getStrSimple() { return get("PR_STR_SIMPLE"); }
 public static String getStrSslNoAuth() { return get("PR_STR_SSL_NO_AUTH"); }
 public static String getStrSslOneWay() { return get("PR_STR_SSL_ONE_WAY"); }
 public static String getStrSslSettings() { return get("PR_STR_SSL_SETTINGS"); }
+public static String getStrStructAccessList() { return get("PR_STR_DISPLAY_NAME1"); }
 public static String getStrSubscrStatus() { return get("PR_STR_SUSCR_STATUS"); }
 public static String getStrTabName() { return get("PR_STR_TAB_NAME"); }
+public static String getStrToWhatPlbl() { return get("PR_STR_TO_WHAT_PLBL"); }
 public static String getStrTypePlbl() { return get("PR_STR_TYPE_PLBL"); }
 public static String getStrYes() { return get("PR_STR_YES"); }
 

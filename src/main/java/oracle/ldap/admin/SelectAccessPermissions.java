@@ -1,0 +1,58 @@
+package oracle.ldap.admin;
+
+import oracle.ldap.admin.common.AdminList;
+
+/**
+ * The rights of an access item, one SelectAccessPermission each, read from and written as the
+ * item's "(browse,add,nodelete)" text.
+ */
+public class SelectAccessPermissions extends AdminList
+{
+public SelectAccessPermissions(AccessItem aci, String[] rights, String[] labels, String text)
+{
+	super(aci);
+	setDisplayName(LDAPLang.getStrPermissionPlbl());
+	setSampleChild(new SelectAccessPermission());
+	String[] tokens = text.toLowerCase().split(",");
+	for (int i = 0; i < rights.length; i++)
+	{
+		SelectAccessPermission p = new SelectAccessPermission(rights[i], labels[i]);
+		for (int j = 0; j < tokens.length; j++)
+		{
+			if (tokens[j].trim().equals(rights[i]))
+				p.m_grant = Boolean.TRUE;
+			else if (tokens[j].trim().equals("no" + rights[i]))
+				p.m_deny = Boolean.TRUE;
+		}
+		p.addAdminPropertyChangeListener(aci);
+		addChild(p);
+	}
+}
+
+public boolean isModified()
+{
+	for (int i = 0; i < countChildren(); i++)
+		if (((SelectAccessPermission) nthChild(i)).isModified())
+			return true;
+	return false;
+}
+
+public void clearModified()
+{
+	for (int i = 0; i < countChildren(); i++)
+		((SelectAccessPermission) nthChild(i)).clearModified();
+}
+
+public String toString()
+{
+	StringBuffer sb = new StringBuffer();
+	for (int i = 0; i < countChildren(); i++)
+	{
+		String right = nthChild(i).toString();
+		if (right != null)
+			sb.append(sb.length() > 0 ? "," : "").append(right);
+	}
+	// Nothing granted or denied is written as the server's "none".
+	return "(" + (sb.length() > 0 ? sb.toString() : "none") + ")";
+}
+}
