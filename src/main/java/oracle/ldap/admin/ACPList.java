@@ -93,12 +93,29 @@ public String[] toStrings()
 }
 
 /**
- * Saves the entry the items belong to.
+ * Writes the items into the entry's orclaci (the other kind's values stay) and saves the entry;
+ * a new item joins the list. A refused save leaves the list and the entry as they were.
  */
-void save()
+void save(AccessItem item)
 	throws SaveChangeException
 {
-	m_entry.saveChanges(0);
+	boolean added = item != null && !m_children.contains(item);
+	if (added)
+		addChild(item);
+	boolean entryLevel = this instanceof ACPStructList;
+	m_entry.updateAccessInfo(entryLevel ? toStrings() : null, entryLevel ? null : toStrings(), "orclaci", true);
+	try
+	{
+		m_entry.saveChanges(0);
+	}
+	catch (SaveChangeException e)
+	{
+		if (added)
+			removeChild(item);
+		m_entry.revert();
+		throw e;
+	}
+	update();
 }
 
 public IAdminProp doCommand(IAdminProp cmd)
@@ -119,7 +136,7 @@ public IAdminProp doCommand(IAdminProp cmd)
 		}
 		case -9:
 			removeChildren(cmd);
-			save();
+			save(null);
 			break;
 	}
 	return null;

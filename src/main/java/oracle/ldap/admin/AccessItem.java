@@ -168,21 +168,27 @@ public boolean isModified()
 }
 
 /**
- * Saves each part into the text, then the list's entry; a part that fails its checks refuses
- * the save. A new item joins its list here.
+ * Saves each part into the text, then the list's entry (a new item joins its list there); a part
+ * that fails its checks, or a refused save, keeps the saved text.
  */
 public void saveChanges(int hint)
 	throws SaveChangeException
 {
-	m_toWhat.saveChanges(hint);
-	m_byWhom.saveChanges(hint);
-	if (m_structBindMode != null)
-		m_structBindMode.saveChanges(hint);
-	m_text = buildText();
-	if (m_list != null)
+	String saved = m_text;
+	try
 	{
-		m_list.addChildUnique(this);
-		m_list.save();
+		m_toWhat.saveChanges(hint);
+		m_byWhom.saveChanges(hint);
+		if (m_structBindMode != null)
+			m_structBindMode.saveChanges(hint);
+		m_text = buildText();
+		if (m_list != null)
+			m_list.save(this);
+	}
+	catch (SaveChangeException e)
+	{
+		m_text = saved;
+		throw e;
 	}
 	m_toWhat.clearModified();
 	m_byWhom.clearModified();
