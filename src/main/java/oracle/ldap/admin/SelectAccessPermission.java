@@ -37,6 +37,13 @@ public void setProp(int propId, Object value)
 }
 
 /**
+ * The right stays modified until its item is saved, which writes it.
+ */
+public void saveChanges(int hint)
+{
+}
+
+/**
  * The right as the item's text writes it: "browse", "nobrowse", or null when neither.
  */
 public String toString()

@@ -1,12 +1,16 @@
 package oracle.ldap.admin;
 
 import oracle.ldap.admin.common.AdminList;
+import oracle.ldap.admin.common.CommandProp;
+import oracle.ldap.admin.common.IAdminProp;
+import oracle.ldap.admin.common.ICommandParent;
+import oracle.ldap.admin.common.PropertyException;
 
 /**
  * The rights of an access item, one SelectAccessPermission each, read from and written as the
- * item's "(browse,add,nodelete)" text.
+ * item's "(browse,add,nodelete)" text. Edit opens the selected right.
  */
-public class SelectAccessPermissions extends AdminList
+public class SelectAccessPermissions extends AdminList implements ICommandParent
 {
 public SelectAccessPermissions(AccessItem aci, String[] rights, String[] labels, String text)
 {
@@ -27,6 +31,15 @@ public SelectAccessPermissions(AccessItem aci, String[] rights, String[] labels,
 		p.addAdminPropertyChangeListener(aci);
 		addChild(p);
 	}
+	setCommandList(new IAdminProp[] {
+		new CommandProp(this, 1, LDAPLang.getStrEditLabel(), LDAPLang.getStrEditLabel(), "images/edit.gif", 1, 1) });
+}
+
+public IAdminProp doCommand(IAdminProp cmd)
+	throws PropertyException
+{
+	IAdminProp[] selected = (IAdminProp[]) cmd.getProp(273220105);
+	return selected == null ? null : selected[0];
 }
 
 public boolean isModified()
