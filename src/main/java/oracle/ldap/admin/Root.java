@@ -167,6 +167,7 @@ public void addChildren()
 	m_adminNamesHolder = new Names(this, null);
 	m_children.addElement(m_adminNamesHolder);
 	m_children.addElement(new ServerMgmt(this));
+	m_children.addElement(new ACPMgmt(this));
 	m_children.addElement(new GarbageColls(this));
 }
 
