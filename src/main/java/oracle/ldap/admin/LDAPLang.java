@@ -146,6 +146,7 @@ public static String getStrYes() { return get("PR_STR_YES"); }
 
 // Getters for keys that the added code shows
 public static String getStrAvailable() { return get("PR_STR_AVAILABLE"); }
+public static String getStrDisplayName12() { return get("PR_STR_DISPLAY_NAME12"); }
 public static String getStrDisplayName15() { return get("PR_STR_DISPLAY_NAME15"); }
 public static String getStrDisplayNamePlbl() { return get("PR_STR_DISPLAY_NAME_PLBL"); }
 public static String getStrHelpTitle() { return get("PR_STR_HELP_TITLE"); }

@@ -101,20 +101,20 @@ public class ProcBase extends Entry
         switch(i)
         {
         // This array, the help files and the labels below are matched by index. Keep all three in
-        // the same order and of the same length (five).
+        // the same order and of the same length (six).
         case 269550752: 
             return new String[] {
-                "configset_general", "debug_flags", "ssl_settings", "replication_agreement", "replication_agreement"
+                "configset_general", "debug_flags", "ssl_settings", STR_PASSWORDS_HTOPIC, "replication_agreement", "replication_agreement"
             };
 
         case 269550753: 
             return new String[] {
-                STR_GENERAL_HFILE, STR_DEBUG_FLAGS_HFILE, STR_SSL_SETTINGS_HFILE, STR_AGREEMENTS_HFILE, STR_AGREEMENT_HFILE
+                STR_GENERAL_HFILE, STR_DEBUG_FLAGS_HFILE, STR_SSL_SETTINGS_HFILE, STR_PASSWORDS_HFILE, STR_AGREEMENTS_HFILE, STR_AGREEMENT_HFILE
             };
 
         case 269550656: 
             return new String[] {
-                STR_GENERAL, STR_DEBUG_FLAGS, STR_SSL_SETTINGS, STR_AGREEMENTS, STR_AGREEMENT
+                STR_GENERAL, STR_DEBUG_FLAGS, STR_SSL_SETTINGS, STR_PASSWORDS, STR_AGREEMENTS, STR_AGREEMENT
             };
 
         case 273613313: 
@@ -436,6 +436,8 @@ public class ProcBase extends Entry
                 if(s.equalsIgnoreCase("orclDirReplGroupAgreement"))
                 {
                     addAgreementDNs(as1);
+                    registerPropOnTabPage(getPropNumber(i) | 0x400000, STR_AGREEMENTS, STR_AGREEMENTS, STR_AGREEMENTS);
+                    setProp(getPropNumber(i) | 0x400000, m_agreementDNs);
                     return j;
                 } else
                 {
