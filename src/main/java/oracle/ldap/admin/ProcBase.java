@@ -161,7 +161,7 @@ public class ProcBase extends Entry
                 m_debugFlags.editorCancel(true);
             if(m_sslEnableId != 0)
             {
-                super.setProp(m_sslEnableId, m_sslEnableValue);
+                setProp(m_sslEnableId, m_sslEnableValue);
                 if(i == 2163740)
                     sendAdminPropertyChangeEvents(m_sslEnableId, null);
             }
@@ -457,7 +457,7 @@ public class ProcBase extends Entry
             debugMessageLn("property id is not for array value");
         try
         {
-            if(s.equalsIgnoreCase("Orclconfigsetnumber"))
+            if(s.equalsIgnoreCase("Orclconfigsetnumber") && as[0].length() > 0)
                 m_csNum = Integer.valueOf(as[0]).intValue();
             if(s.equalsIgnoreCase("orcldebuglevel"))
             {

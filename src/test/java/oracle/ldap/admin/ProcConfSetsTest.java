@@ -93,6 +93,7 @@ class ProcConfSetsTest
 		cs1.setProp(id("orclsslenable"), "0");
 		cs1.setProp(2163740, null);
 		assertEquals("1", cs1.getProp(id("orclsslenable")));
+		assertFalse(cs1.isPropDisabled(id("orclsslport")));
 
 		// A password must match its confirmation.
 		cs0.setProp(id("orclsupassword"), "secret");
