@@ -5,12 +5,13 @@ import java.util.Vector;
 import javax.naming.NamingException;
 
 import oracle.ldap.admin.common.AdminList;
+import oracle.ldap.admin.common.AdminSort;
 import oracle.ldap.admin.common.PropertyException;
 
 /**
  * Configuration Sets: the configuration set entries of the directory (orclldapsubconfig,
- * orclreplsubconfig under cn=subconfigsubentry), each a Proc whose holder is this list. They are
- * read when first asked for and again at each update.
+ * orclreplsubconfig under cn=subconfigsubentry), each a Proc whose holder is this list, sorted by
+ * name. They are read when first asked for and again at each update.
  */
 public class ProcConfSets extends AdminList
 {
@@ -80,6 +81,7 @@ void load()
 	{
 		throw new PropertyException(e);
 	}
+	AdminSort.qsort(m_children, 1114113, true);
 }
 
 /**
