@@ -169,6 +169,7 @@ public void addChildren()
 	m_children.addElement(new ServerMgmt(this));
 	m_children.addElement(new ACPMgmt(this));
 	m_children.addElement(new GarbageColls(this));
+	m_children.addElement(new ProcConfSets(this));
 }
 
 public boolean isConnected()
