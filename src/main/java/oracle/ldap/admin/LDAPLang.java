@@ -187,4 +187,8 @@ public static String getStrDeleteLabel3() { return get("PR_STR_DELETE_LABEL3"); 
 public static String getStrDeleteDesc2() { return get("PR_STR_DELETE_DESC2"); }
 public static String getStrSelectRootPath() { return get("PR_STR_SELECT_ROOT_PATH"); }
 public static String getStrDisplayNamePlbl1() { return get("PR_STR_DISPLAY_NAME_PLBL1"); }
+// Integration profiles: the node and its commands
+public static String getStrConnectors() { return get("PR_STR_CONNECTORS"); }
+public static String getStrAddConnector() { return get("PR_STR_ADD_CONNECTOR"); }
+public static String getStrRemoveConnector() { return get("PR_STR_REMOVE_CONNECTOR"); }
 }

@@ -170,6 +170,7 @@ public void addChildren()
 	m_children.addElement(new ACPMgmt(this));
 	m_children.addElement(new GarbageColls(this));
 	m_children.addElement(new ProcConfSets(this));
+	m_children.addElement(new ProcMetaConfSet(this));
 }
 
 public boolean isConnected()
