@@ -16,8 +16,12 @@ public NewProcConnector(Root root, ProcMetaConfSet holder)
 {
 	super(root, null, LDAPLang.getStrConnector(), null, holder, true);
 	m_displayName = LDAPLang.getStrConnector();
-	// The name is the orclODIPAgentName field; the entry has no RDN yet.
+	// The entry has no RDN yet: the name is typed into the orclODIPAgentName attribute, which init
+	// leaves out because PR_CONN_NAME is registered under that name.
 	setPropHidden(PR_CONN_NAME, true);
+	int name = m_parent.getAttrPropId("orclODIPAgentName").intValue();
+	registerProp(name, "orclODIPAgentName", "orclODIPAgentName");
+	setPropTabPages(name, STR_GENERAL);
 }
 
 public void saveChanges(int hint)
