@@ -163,6 +163,7 @@ public void addChildren()
 	m_newChildren = null;
 	m_adminNamesHolder = new Names(this, null);
 	m_children.addElement(m_adminNamesHolder);
+	m_children.addElement(new SubscrStatus(this));
 }
 
 public boolean isConnected()
