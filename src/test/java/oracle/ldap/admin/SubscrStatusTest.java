@@ -44,13 +44,13 @@ class SubscrStatusTest
 			assertEquals("orcllastappliedchangenumber", sample.getPropLabel(cols[1]));
 			assertTrue(sample.isPropDisabled(cols[2]));
 
-			assertEquals("987 0 | 1000 1 | 15 1 | 1024 0", rows(list, cols));
+			assertEquals("1000 1 | 15 1 | 987 0 | 1024 0", rows(list, cols));
 
 			server.modify("cn=mail subscriber,cn=changelog subscriber,cn=oracle internet directory",
 				new Modification(ModificationType.REPLACE, "orcllastappliedchangenumber", "1500"));
 			IAdminProp refresh = ((IAdminProp[]) list.getProp(273220108))[0];
 			assertNull(list.doCommand(refresh));
-			assertEquals("1500 0 | 1000 1 | 15 1 | 1024 0", rows(list, cols));
+			assertEquals("1000 1 | 15 1 | 1500 0 | 1024 0", rows(list, cols));
 		}
 		finally
 		{

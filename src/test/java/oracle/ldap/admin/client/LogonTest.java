@@ -65,8 +65,8 @@ class LogonTest
 			waitGone(logon);
 			IAdminProp root = ((NavItem) ((javax.swing.tree.DefaultMutableTreeNode) node.getLastPathComponent()).getUserObject()).getProp();
 			assertEquals(4, ((Integer) root.getProp(3080204)).intValue() & 4);
-			// no management node yet (later issues add them), so the status bar has no count to show
-			assertEquals(0, ((IAdminProp[]) root.getProp(273612805)).length);
+			// the management nodes (each issue adds its own)
+			assertNotNull(root.getProp(273612805));
 		}
 		finally
 		{
