@@ -326,10 +326,11 @@ class Field
 			value = s;
 			if (((id >>> 20) & 0xF) == 2 || m_prop.getProp(id) instanceof Integer)
 			{
-				// A number that does not parse or is out of range is not set.
+				// A number that does not parse (an empty one too, as while it is retyped) or is out
+				// of range is not set.
 				try
 				{
-					value = s.trim().length() == 0 ? null : Integer.valueOf(s.trim());
+					value = Integer.valueOf(s.trim());
 				}
 				catch (NumberFormatException e)
 				{
@@ -427,6 +428,9 @@ void changed(Object source)
 	try
 	{
 		field.store();
+		// An object may keep a value without marking itself modified; the sheet counts the edit.
+		m_edited = true;
+		AdminUtil.notifyState(2, this);
 	}
 	catch (PropertyException e)
 	{
@@ -516,6 +520,7 @@ public boolean commit()
 	try
 	{
 		((AdminProp) m_prop).saveChanges(0);
+		m_edited = false;
 		return true;
 	}
 	catch (PropertyException e)
@@ -523,12 +528,14 @@ public boolean commit()
 		AdminUtil.stopBusyFrame(busy);
 		busy = null;
 		new ErrorAlert(AdminUtil.getFrame(this), e);
+		m_edited = m_edited && e.isError();
 		return !e.isError();
 	}
 	finally
 	{
 		AdminUtil.stopBusyFrame(busy);
 		loadAll();
+		AdminUtil.notifyState(isModified(null) ? 2 : 4, this);
 	}
 }
 
@@ -537,11 +544,12 @@ public boolean isModified(Object arg)
 	for (int i = 0; i < m_pages.size(); i++)
 		if (((GridView) m_pages.elementAt(i)).isModified(arg))
 			return true;
-	return m_meta.isModified();
+	return m_edited || m_meta.isModified();
 }
 
 public void revert()
 {
+	m_edited = false;
 	try
 	{
 		m_prop.setProp(2163740, new Integer(1));
@@ -553,6 +561,7 @@ public void revert()
 	for (int i = 0; i < m_pages.size(); i++)
 		((GridView) m_pages.elementAt(i)).revert();
 	loadAll();
+	AdminUtil.notifyState(isModified(null) ? 2 : 4, this);
 }
 
 public IAdminProp properties()
@@ -593,5 +602,6 @@ Vector m_fieldList = new Vector();
 Vector m_pages = new Vector();
 Field m_storing;
 boolean m_loading;
+boolean m_edited;
 boolean m_shutdown;
 }
