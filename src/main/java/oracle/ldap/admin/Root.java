@@ -137,7 +137,8 @@ void connect()
 {
 	m_serverAccess.m_host = m_host;
 	m_serverAccess.m_port = m_port.intValue();
-	m_serverAccess.m_user = m_user;
+	// DIP mode logs on by the administrator's nickname (DIPRoot.DIP_UNN); the bind needs its DN, as in DIPadm.
+	m_serverAccess.m_user = DIPRoot.DIP_UNN.equals(m_user) ? "cn=dipadmin, cn=odi, cn=oracle internet directory" : m_user;
 	m_serverAccess.m_password = m_password;
 	m_bConnectionOk = m_serverAccess.connect();
 	if (!m_bConnectionOk)
