@@ -101,20 +101,20 @@ public class ProcBase extends Entry
         switch(i)
         {
         // This array, the help files and the labels below are matched by index. Keep all three in
-        // the same order and of the same length (five).
+        // the same order and of the same length (six).
         case 269550752: 
             return new String[] {
-                "configset_general", "debug_flags", "ssl_settings", "replication_agreement", "replication_agreement"
+                "configset_general", "debug_flags", "ssl_settings", STR_PASSWORDS_HTOPIC, "replication_agreement", "replication_agreement"
             };
 
         case 269550753: 
             return new String[] {
-                STR_GENERAL_HFILE, STR_DEBUG_FLAGS_HFILE, STR_SSL_SETTINGS_HFILE, STR_AGREEMENTS_HFILE, STR_AGREEMENT_HFILE
+                STR_GENERAL_HFILE, STR_DEBUG_FLAGS_HFILE, STR_SSL_SETTINGS_HFILE, STR_PASSWORDS_HFILE, STR_AGREEMENTS_HFILE, STR_AGREEMENT_HFILE
             };
 
         case 269550656: 
             return new String[] {
-                STR_GENERAL, STR_DEBUG_FLAGS, STR_SSL_SETTINGS, STR_AGREEMENTS, STR_AGREEMENT
+                STR_GENERAL, STR_DEBUG_FLAGS, STR_SSL_SETTINGS, STR_PASSWORDS, STR_AGREEMENTS, STR_AGREEMENT
             };
 
         case 273613313: 
@@ -161,7 +161,7 @@ public class ProcBase extends Entry
                 m_debugFlags.editorCancel(true);
             if(m_sslEnableId != 0)
             {
-                super.setProp(m_sslEnableId, m_sslEnableValue);
+                setProp(m_sslEnableId, m_sslEnableValue);
                 if(i == 2163740)
                     sendAdminPropertyChangeEvents(m_sslEnableId, null);
             }
@@ -436,6 +436,8 @@ public class ProcBase extends Entry
                 if(s.equalsIgnoreCase("orclDirReplGroupAgreement"))
                 {
                     addAgreementDNs(as1);
+                    registerPropOnTabPage(getPropNumber(i) | 0x400000, STR_AGREEMENTS, STR_AGREEMENTS, STR_AGREEMENTS);
+                    setProp(getPropNumber(i) | 0x400000, m_agreementDNs);
                     return j;
                 } else
                 {
@@ -455,7 +457,7 @@ public class ProcBase extends Entry
             debugMessageLn("property id is not for array value");
         try
         {
-            if(s.equalsIgnoreCase("Orclconfigsetnumber"))
+            if(s.equalsIgnoreCase("Orclconfigsetnumber") && as[0].length() > 0)
                 m_csNum = Integer.valueOf(as[0]).intValue();
             if(s.equalsIgnoreCase("orcldebuglevel"))
             {

@@ -95,6 +95,9 @@ public Object getProp(int propId) throws PropertyException
 public void setProp(int propId, Object value) throws PropertyException
 {
 	super.setProp(propId == 1650690 ? 1585154 : propId, value);
+	// A host picked from the server list brings its port along.
+	if (propId == 1585154 && m_rootServerList != null && value instanceof String)
+		super.setProp(3026947, new Integer(m_rootServerList.getHostPort((String) value, m_port.intValue())));
 }
 
 /**
@@ -134,7 +137,8 @@ void connect()
 {
 	m_serverAccess.m_host = m_host;
 	m_serverAccess.m_port = m_port.intValue();
-	m_serverAccess.m_user = m_user;
+	// DIP mode logs on by the administrator's nickname (DIPRoot.DIP_UNN); the bind needs its DN, as in DIPadm.
+	m_serverAccess.m_user = DIPRoot.DIP_UNN.equals(m_user) ? "cn=dipadmin, cn=odi, cn=oracle internet directory" : m_user;
 	m_serverAccess.m_password = m_password;
 	m_bConnectionOk = m_serverAccess.connect();
 	if (!m_bConnectionOk)
@@ -163,7 +167,11 @@ public void addChildren()
 	m_newChildren = null;
 	m_adminNamesHolder = new Names(this, null);
 	m_children.addElement(m_adminNamesHolder);
+	m_children.addElement(new ServerMgmt(this));
+	m_children.addElement(new ACPMgmt(this));
+	m_children.addElement(new GarbageColls(this));
 	m_children.addElement(new SubscrStatus(this));
+	m_children.addElement(new ProcConfSets(this));
 }
 
 public boolean isConnected()

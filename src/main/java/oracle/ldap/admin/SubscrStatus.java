@@ -233,6 +233,10 @@ public class SubscrStatus extends AdminList
     public void setProp(int propId, Object value)
     throws PropertyException 
     {
+        if (propId == Root.PR_SEARCH_RESULT) { // a subscriber found by loadStatusDetails
+            addChild(new SubscrStatusEntry((Root) m_parent, value));
+            return;
+        }
         super.setProp(propId, value);
     }
 

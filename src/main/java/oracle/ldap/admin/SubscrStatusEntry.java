@@ -15,17 +15,20 @@ public SubscrStatusEntry()
 }
 
 /**
- * The subscriber of a search result: its dn and attributes (read through the root's server
- * access). Its display name is its name, or the dn when it has none.
+ * The subscriber of a search result (Root.PR_SEARCH_RESULT), read through the root's server
+ * access. Its display name is its name, or the dn when it has none.
  */
-public SubscrStatusEntry(Root root, String dn, Object[] attributes)
+public SubscrStatusEntry(Root root, Object searchResult)
 {
+	ServerAccessCreatorJNDI sa = root.m_serverAccess;
+	Object entry = sa.getSearchEntry(searchResult);
+	Object[] attributes = sa.getAttributes(entry);
 	try
 	{
 		for (int i = 0; attributes != null && i < attributes.length; i++)
 			for (int j = 0; j < ATTRS.length; j++)
-				if (ATTRS[j].equalsIgnoreCase(root.m_serverAccess.getType(attributes[i])))
-					setPropValue(propId(j), root.m_serverAccess.getValues(attributes[i])[0]);
+				if (ATTRS[j].equalsIgnoreCase(sa.getType(attributes[i])))
+					setPropValue(propId(j), sa.getValues(attributes[i])[0]);
 		m_displayName = (String) getProp(propId(0));
 	}
 	catch (PropertyException e)
@@ -33,7 +36,7 @@ public SubscrStatusEntry(Root root, String dn, Object[] attributes)
 		unexpectedException(e);
 	}
 	if (m_displayName == null)
-		m_displayName = dn;
+		m_displayName = sa.getName(entry);
 }
 
 public void registerMessages()

@@ -7,6 +7,7 @@ import java.awt.event.ActionListener;
 import java.util.Hashtable;
 import java.util.Vector;
 
+import javax.swing.JLabel;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
 import javax.swing.event.ListSelectionEvent;
@@ -72,6 +73,7 @@ public ListView(AdminList list)
 	};
 	m_table.getSelectionModel().addListSelectionListener(this);
 	add(new JScrollPane(m_table), BorderLayout.CENTER);
+	add(m_summary, BorderLayout.NORTH);
 
 	AdminPanel buttons = new AdminPanel();
 	buttons.setLayout(new FlowLayout(FlowLayout.LEFT, 6, 4));
@@ -107,6 +109,9 @@ void loadRows()
 	try
 	{
 		m_rows = (IAdminProp[]) m_list.getProp(273219601);
+		// The list's summary (2031631), e.g. the number of entries found.
+		Object summary = m_list.getProp(2031631);
+		m_summary.setText(summary == null ? "" : summary.toString());
 	}
 	catch (PropertyException e)
 	{
@@ -306,6 +311,7 @@ AdminList m_list;
 int[] m_cols;
 DefaultTableModel m_model;
 JTable m_table;
+JLabel m_summary = new JLabel();
 IAdminProp[] m_rows;
 IAdminProp[] m_commands;
 Vector m_buttons = new Vector();
