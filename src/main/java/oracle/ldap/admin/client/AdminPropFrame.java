@@ -34,6 +34,8 @@ public AdminPropFrame(IAdminProp prop, Frame parent, boolean flag, Component edi
 	m_panel = new RightNavPanel(this);
 	add(m_panel, BorderLayout.CENTER);
 	m_panel.addEditor(editor, prop);
+	// setStandalone(true) takes back the frame that setStandalone(false) put aside, so OK and Cancel close it.
+	m_panel.setStandalone(false);
 	m_panel.setStandalone(true);
 	addWindowListener(new WindowAdapter()
 	{

@@ -103,6 +103,20 @@ class GuiRulesTest
 		});
 	}
 
+	@Test void aWindowOfItsOwnLaysOutRowsShownLaterAndClosesOnCancel() throws Exception
+	{
+		AdminProp prop = object(null, null);
+		AdminPropFrame frame = onEdt(() -> new AdminPropFrame(prop, null, false, new GridView(prop)));
+		onEdt(() -> {
+			frame.pack();
+			prop.registerProp(0x103002, "Other", "");
+			prop.setPropHidden(0x103002, false, true);
+			assertTrue(frame.m_panel.ieditor instanceof GridView && ((GridView) frame.m_panel.ieditor).isValid());
+			frame.m_panel.m_cancelBtn.doClick();
+			assertFalse(frame.isDisplayable());
+		});
+	}
+
 	@Test void commandListsDropNullsAndMergeSystemCommandsFirst() throws Exception
 	{
 		AdminList list = new AdminList();

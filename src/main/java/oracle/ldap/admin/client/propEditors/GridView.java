@@ -143,6 +143,9 @@ void build()
 		AdminProp.sUnexpectedException(e);
 	}
 	loadAll();
+	// A sheet rebuilt while shown (properties shown or hidden) lays out and paints its new rows.
+	validate();
+	repaint();
 }
 
 int[] visibleProps()
