@@ -124,6 +124,11 @@ public void showLogonDialog(Object arg)
 	catch (PropertyException pe)
 	{
 	}
+	// One logon dialog an object: the one selecting the object opened gives way to this one.
+	java.awt.Window[] windows = java.awt.Window.getWindows();
+	for (int i = 0; i < windows.length; i++)
+		if (windows[i] instanceof AdminUtil.LogonDialog && ((AdminUtil.LogonDialog) windows[i]).m_logonCmds.m_prop == _prop)
+			windows[i].dispose();
 	new AdminUtil.LogonDialog(AdminUtil.getFrame(m_comp), title, true, _prop,
 		EditorFactory.getEditor(_prop, null));
 }
