@@ -2,19 +2,16 @@ package oracle.ldap.admin;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.net.ServerSocket;
 import java.util.Arrays;
 import java.util.Locale;
 
 import org.junit.jupiter.api.Test;
 
-import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 import com.unboundid.ldap.sdk.SearchScope;
 
 import oracle.ldap.admin.common.AdminProp;
 import oracle.ldap.admin.common.IAdminProp;
 import oracle.ldap.admin.common.SaveChangeException;
-import standin.StandInServers;
 
 /** J10 through the Access Control Management node, then the orclaci parse/write round trip. */
 class AccessTest
@@ -36,24 +33,17 @@ class AccessTest
 		return (AccessItem) ((IAdminProp[]) structList.getProp(273612805))[0];
 	}
 
-	static String[] orclaci(InMemoryDirectoryServer server) throws Exception
+	static String[] orclaci(StandIn dir) throws Exception
 	{
-		return server.searchForEntry(DN, SearchScope.BASE, "(objectclass=*)").getAttributeValues("orclaci");
+		return dir.m_server.searchForEntry(DN, SearchScope.BASE, "(objectclass=*)").getAttributeValues("orclaci");
 	}
 
 	@Test void accessItemIsShownEditedSavedAndRefused() throws Exception
 	{
 		Locale.setDefault(Locale.ENGLISH);
-		int port;
-		try (ServerSocket s = new ServerSocket(0))
+		try (StandIn dir = new StandIn())
 		{
-			port = s.getLocalPort();
-		}
-		InMemoryDirectoryServer server = StandInServers.startDirectory(port);
-		try
-		{
-			Root root = new Root("127.0.0.1", port, false, null, "cn=orcladmin", "welcome1");
-			root.saveChanges(0);
+			Root root = dir.logOn();
 			AccessItem item = firstItem(root);
 			IAdminProp who = (IAdminProp) item.getProp(AccessItem.PR_BY_WHOM);
 			IAdminProp bind = (IAdminProp) item.getProp(AccessItem.PR_BIND_MODE);
@@ -73,7 +63,7 @@ class AccessTest
 			String[] saved = { "access to entry by group=\"cn=realm admins,cn=groups,dc=example,dc=com\" bindmode=(Simple|SSLNoAuth) (browse,add)"
 				+ " by dn=\"cn=asmith,cn=Users,dc=example,dc=com\" (browse,nodelete)",
 				"access to attr=(description) by dnattr=(owner) (read,search,write) by self (read,selfwrite) by * (read,nowrite)" };
-			assertArrayEquals(saved, orclaci(server));
+			assertArrayEquals(saved, orclaci(dir));
 			assertEquals("cn=realm admins,cn=groups,dc=example,dc=com",
 				((IAdminProp) firstItem(root).getProp(AccessItem.PR_BY_WHOM)).getProp(1585160));
 
@@ -81,11 +71,7 @@ class AccessTest
 			who.setProp(1585153, "");
 			SaveChangeException e = assertThrows(SaveChangeException.class, () -> item.saveChanges(0));
 			assertEquals("Distinguished Name (DN) field is empty.", e.getMessage());
-			assertArrayEquals(saved, orclaci(server));
-		}
-		finally
-		{
-			server.shutDown(true);
+			assertArrayEquals(saved, orclaci(dir));
 		}
 	}
 

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.File;
 import java.net.InetAddress;
-import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
@@ -26,7 +25,6 @@ import oracle.ldap.admin.common.IAdminProp;
 import oracle.ldap.admin.common.PropertyException;
 import oracle.ldap.admin.common.SaveChangeException;
 import oracle.ldap.util.OIDDS;
-import standin.StandInServers;
 
 /** J11 (the DIP setup against both stand-ins), then DIPadm's error texts and the ias.properties reading. */
 class DIPTest
@@ -38,8 +36,8 @@ class DIPTest
 
 	@BeforeAll static void start() throws Exception
 	{
-		oid = StandInServers.startDirectory(freePort());
-		ad = StandInServers.startActiveDirectory(freePort());
+		oid = new StandIn().m_server;
+		ad = new StandIn(true).m_server;
 		oldHome = System.getProperty("user.home");
 		oldOdmHome = Root.odm_home;
 		System.setProperty("user.home", dir.toString());
@@ -57,14 +55,6 @@ class DIPTest
 	@BeforeEach void english()
 	{
 		Locale.setDefault(Locale.ENGLISH);
-	}
-
-	static int freePort() throws Exception
-	{
-		try (ServerSocket s = new ServerSocket(0))
-		{
-			return s.getLocalPort();
-		}
 	}
 
 	/** An Oracle home whose ias.properties has the given lines. */

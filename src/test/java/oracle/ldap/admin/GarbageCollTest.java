@@ -2,7 +2,6 @@ package oracle.ldap.admin;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.net.ServerSocket;
 import java.util.Hashtable;
 import java.util.Locale;
 
@@ -12,8 +11,6 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import com.unboundid.ldap.listener.InMemoryDirectoryServer;
-
 import oracle.ldap.admin.client.propEditors.GridView;
 import oracle.ldap.admin.common.AdminList;
 import oracle.ldap.admin.common.AdminProp;
@@ -21,41 +18,29 @@ import oracle.ldap.admin.common.CommandProp;
 import oracle.ldap.admin.common.IAdminProp;
 import oracle.ldap.admin.common.ICommandParent;
 import oracle.ldap.admin.common.PropertyException;
-import standin.StandInServers;
 
 /** J6 through the Garbage Collection Management node Root builds, then GarbageColl's parsing rules. */
 class GarbageCollTest
 {
 	static final String PARENT = ",cn=purgeconfig,cn=subconfigsubentry";
-	InMemoryDirectoryServer server;
+	StandIn dir;
 	Root root;
 
 	@BeforeEach void logon() throws Exception
 	{
 		Locale.setDefault(Locale.ENGLISH);
-		int port;
-		try (ServerSocket s = new ServerSocket(0))
-		{
-			port = s.getLocalPort();
-		}
-		server = StandInServers.startDirectory(port);
-		root = new Root("127.0.0.1", port, false, null, null, null);
-		root.setProp(1585157, "cn=orcladmin");
-		root.setProp(14168070, "welcome1");
-		root.saveChanges(0);
+		dir = new StandIn();
+		root = dir.logOn();
 	}
 
 	@AfterEach void stop()
 	{
-		server.shutDown(true);
+		dir.close();
 	}
 
 	GarbageColls node() throws Exception
 	{
-		for (Object o : (Object[]) root.getProp(273612805))
-			if (o instanceof GarbageColls)
-				return (GarbageColls) o;
-		return fail("no garbage collection node");
+		return StandIn.node(root, GarbageColls.class);
 	}
 
 	static IAdminProp run(ICommandParent parent, int cmd) throws Exception
@@ -75,7 +60,7 @@ class GarbageCollTest
 	{
 		GarbageColls gcs = node();
 		assertEquals("Garbage Collection Management", gcs.getProp(1114113));
-		server.modify("dn: cn=auditlog purgeconfig" + PARENT, "changetype: modify", "replace: cn",
+		dir.m_server.modify("dn: cn=auditlog purgeconfig" + PARENT, "changetype: modify", "replace: cn",
 			"cn: auditlog purgeconfig", "cn: zz");
 		IAdminProp[] list = (IAdminProp[]) gcs.getProp(273612805);
 		assertEquals("changelog purgeconfig|general stats purgeconfig|health stats purgeconfig|"
@@ -89,10 +74,10 @@ class GarbageCollTest
 		assertEquals("12", changelog.getProp(interval));
 		changelog.setProp(interval, "6");
 		changelog.saveChanges(0);
-		assertEquals("6", server.getEntry("cn=changelog purgeconfig" + PARENT).getAttributeValue("orclpurgeinterval"));
+		assertEquals("6", dir.m_server.getEntry("cn=changelog purgeconfig" + PARENT).getAttributeValue("orclpurgeinterval"));
 
 		// Refresh reloads from the directory
-		server.modify("dn: cn=changelog purgeconfig" + PARENT, "changetype: modify", "replace: orclpurgeinterval",
+		dir.m_server.modify("dn: cn=changelog purgeconfig" + PARENT, "changetype: modify", "replace: orclpurgeinterval",
 			"orclpurgeinterval: 9");
 		assertNull(run(changelog, -5));
 		assertEquals("7 Garbage Collectors Found", gcs.getProp(AdminList.PR_STATUS_MESSAGE));
@@ -102,7 +87,7 @@ class GarbageCollTest
 
 		// Delete removes the entry from the directory and the list
 		run((GarbageColl) list[0], -9);
-		assertNull(server.getEntry("cn=changelog purgeconfig" + PARENT));
+		assertNull(dir.m_server.getEntry("cn=changelog purgeconfig" + PARENT));
 		assertEquals(6, ((IAdminProp[]) gcs.getProp(273612805)).length);
 
 		// New: a name and the attributes given are written, and the list shows it
@@ -110,7 +95,7 @@ class GarbageCollTest
 		created.setProp(NewGarbageColl.PR_NAME, "weekly purgeconfig");
 		created.setProp(interval, "168");
 		created.saveChanges(0);
-		com.unboundid.ldap.sdk.Entry e = server.getEntry("cn=weekly purgeconfig" + PARENT);
+		com.unboundid.ldap.sdk.Entry e = dir.m_server.getEntry("cn=weekly purgeconfig" + PARENT);
 		assertEquals("168", e.getAttributeValue("orclpurgeinterval"));
 		assertTrue(e.hasObjectClass("orclPurgeConfig"));
 		assertFalse(e.hasAttribute("orclpurgedebug"));
@@ -120,7 +105,7 @@ class GarbageCollTest
 
 	@Test void missingContainerReportsNoEntries() throws Exception
 	{
-		server.deleteSubtree("cn=purgeconfig,cn=subconfigsubentry");
+		dir.m_server.deleteSubtree("cn=purgeconfig,cn=subconfigsubentry");
 		PropertyException e = assertThrows(PropertyException.class, () -> node().getProp(273612805));
 		assertEquals("No Garbage Collectors", e.getMessage());
 		assertEquals("0 Garbage Collectors", node().getProp(2031631));

@@ -2,7 +2,6 @@ package oracle.ldap.admin;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.net.ServerSocket;
 import java.util.Arrays;
 import java.util.Locale;
 
@@ -11,37 +10,26 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import com.unboundid.ldap.listener.InMemoryDirectoryServer;
-
 import oracle.ldap.admin.common.IAdminProp;
 import oracle.ldap.admin.common.SaveChangeException;
-import standin.StandInServers;
 
 /** J7 (configuration sets as Root builds them, against the stand-in), then ProcBase's rules. */
 class ProcConfSetsTest
 {
 	static final String SETS = ",cn=osdldapd,cn=subconfigsubentry";
-	static InMemoryDirectoryServer server;
+	static StandIn dir;
 	static Root root;
 
 	@BeforeAll static void start() throws Exception
 	{
-		int port;
-		try (ServerSocket s = new ServerSocket(0))
-		{
-			port = s.getLocalPort();
-		}
-		server = StandInServers.startDirectory(port);
+		dir = new StandIn();
 		Locale.setDefault(Locale.ENGLISH);
-		root = new Root("127.0.0.1", port, false, null, null, null);
-		root.setProp(1585157, "cn=orcladmin");
-		root.setProp(14168070, "welcome1");
-		root.saveChanges(0);
+		root = dir.logOn();
 	}
 
 	@AfterAll static void stop()
 	{
-		server.shutDown(true);
+		dir.close();
 	}
 
 	@BeforeEach void english()
@@ -65,11 +53,7 @@ class ProcConfSetsTest
 
 	@Test void configurationSets() throws Exception
 	{
-		ProcConfSets sets = null;
-		IAdminProp[] nodes = (IAdminProp[]) root.getProp(273612805);
-		for (int i = 0; i < nodes.length; i++)
-			if (nodes[i] instanceof ProcConfSets)
-				sets = (ProcConfSets) nodes[i];
+		ProcConfSets sets = StandIn.node(root, ProcConfSets.class);
 		assertEquals("Configuration Sets", sets.getProp(1114113));
 		assertEquals(4, ((IAdminProp[]) sets.getProp(273612805)).length);
 
@@ -100,10 +84,10 @@ class ProcConfSetsTest
 		cs0.setProp(id("orclsuconfirmpassword"), "other");
 		SaveChangeException e = assertThrows(SaveChangeException.class, () -> cs0.saveChanges(0));
 		assertEquals("Passwords are not confirmed:\norclsupassword\n", e.getMessage());
-		assertEquals("welcome1", server.getEntry("cn=configset0" + SETS).getAttributeValue("orclsupassword"));
+		assertEquals("welcome1", dir.m_server.getEntry("cn=configset0" + SETS).getAttributeValue("orclsupassword"));
 		cs0.setProp(id("orclsuconfirmpassword"), "secret");
 		cs0.saveChanges(0);
-		assertEquals("secret", server.getEntry("cn=configset0" + SETS).getAttributeValue("orclsupassword"));
+		assertEquals("secret", dir.m_server.getEntry("cn=configset0" + SETS).getAttributeValue("orclsupassword"));
 
 		// Debug flags: a check box writes the number (5 = bits 0 and 2, bit 1 added).
 		ProcBase cs3 = set(sets, "configset3");
@@ -112,13 +96,13 @@ class ProcConfSetsTest
 		flags.setProp(flags.getRegisteredProps()[1], Boolean.TRUE);
 		assertEquals("7", cs3.getProp(id("orcldebuglevel")));
 		cs3.saveChanges(0);
-		assertEquals("7", server.getEntry("cn=configset3" + SETS).getAttributeValue("orcldebuglevel"));
+		assertEquals("7", dir.m_server.getEntry("cn=configset3" + SETS).getAttributeValue("orcldebuglevel"));
 
 		// Delete removes the set from the directory and the list.
 		IAdminProp delete = ((IAdminProp[]) cs3.getProp(273613313))[0];
 		assertNotNull(delete.getProp(1639168));
 		cs3.doCommand(delete);
-		assertNull(server.getEntry("cn=configset3" + SETS));
+		assertNull(dir.m_server.getEntry("cn=configset3" + SETS));
 		assertEquals(3, ((IAdminProp[]) sets.getProp(273612805)).length);
 		assertNull(set(sets, "configset3"));
 	}

@@ -2,7 +2,6 @@ package oracle.ldap.admin;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.net.ServerSocket;
 import java.util.Calendar;
 import java.util.Locale;
 import java.util.TimeZone;
@@ -12,18 +11,14 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import com.unboundid.ldap.listener.InMemoryDirectoryServer;
-
 import oracle.ldap.admin.common.AdminList;
 import oracle.ldap.admin.common.PropertyException;
 import oracle.ldap.admin.common.SaveChangeException;
-import standin.StandInServers;
 
 /** J2 (log on through Root against the stand-in), then the entry and schema rules. */
 class RootTest
 {
-	static InMemoryDirectoryServer server;
-	static int port;
+	static StandIn dir;
 
 	/** A holder list making an Entry of each search result, as the management nodes do. */
 	static class Holder extends AdminList
@@ -51,16 +46,12 @@ class RootTest
 
 	@BeforeAll static void start() throws Exception
 	{
-		try (ServerSocket s = new ServerSocket(0))
-		{
-			port = s.getLocalPort();
-		}
-		server = StandInServers.startDirectory(port);
+		dir = new StandIn();
 	}
 
 	@AfterAll static void stop()
 	{
-		server.shutDown(true);
+		dir.close();
 	}
 
 	@BeforeEach void english()
@@ -70,7 +61,7 @@ class RootTest
 
 	static Root logon(String password) throws Exception
 	{
-		Root root = new Root("127.0.0.1", port, false, null, null, null);
+		Root root = new Root("127.0.0.1", dir.m_port, false, null, null, null);
 		root.setProp(1585157, "cn=orcladmin");
 		root.setProp(14168070, password);
 		root.saveChanges(0);
@@ -84,7 +75,7 @@ class RootTest
 		assertEquals(0x300014, status);
 		assertNotNull(root.getProp(273612805));
 		assertSame(root.m_adminNamesHolder, root.nthChild(0));
-		assertEquals("127.0.0.1:" + port, root.getProp(1114113));
+		assertEquals("127.0.0.1:" + dir.m_port, root.getProp(1114113));
 		assertTrue(root.isServerGreaterThan("OID 9.0.4.0.0"));
 		assertFalse(root.isServerGreaterThan("OID 9.0.4.1.0"));
 		assertTrue(root.getSubscribers().containsKey("dc=example,dc=com"));

@@ -2,7 +2,6 @@ package oracle.ldap.admin;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.net.ServerSocket;
 import java.util.Hashtable;
 import java.util.Locale;
 
@@ -13,27 +12,22 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import com.unboundid.ldap.listener.InMemoryDirectoryServer;
-
 import oracle.ldap.admin.common.AdminProp;
 import oracle.ldap.admin.common.IAdminProp;
-import standin.StandInServers;
 
 /** J5 (Server Management as Root builds it, against the stand-in), then the editors' rules. */
 class ServerMgmtTest
 {
-	static InMemoryDirectoryServer server;
-	static int port;
+	static StandIn dir;
 
 	@BeforeAll static void start() throws Exception
 	{
-		port = freePort();
-		server = StandInServers.startDirectory(port);
+		dir = new StandIn();
 	}
 
 	@AfterAll static void stop()
 	{
-		server.shutDown(true);
+		dir.close();
 	}
 
 	@BeforeEach void english()
@@ -41,31 +35,12 @@ class ServerMgmtTest
 		Locale.setDefault(Locale.ENGLISH);
 	}
 
-	static int freePort() throws Exception
-	{
-		try (ServerSocket s = new ServerSocket(0))
-		{
-			return s.getLocalPort();
-		}
-	}
-
-	static Root logon(int port) throws Exception
-	{
-		Root root = new Root("127.0.0.1", port, false, null, "cn=orcladmin", "welcome1");
-		root.saveChanges(0);
-		return root;
-	}
-
 	/** The children of the Server Management node, after checking its label. */
 	static IAdminProp[] serverMgmt(Root root) throws Exception
 	{
-		for (IAdminProp child : (IAdminProp[]) root.getProp(273612805))
-			if (child instanceof ServerMgmt)
-			{
-				assertEquals("Server Management", child.getProp(1114113));
-				return (IAdminProp[]) child.getProp(273612805);
-			}
-		return fail("no Server Management node");
+		ServerMgmt mgmt = StandIn.node(root, ServerMgmt.class);
+		assertEquals("Server Management", mgmt.getProp(1114113));
+		return (IAdminProp[]) mgmt.getProp(273612805);
 	}
 
 	static int id(Root root, String attr)
@@ -75,7 +50,7 @@ class ServerMgmtTest
 
 	@Test void serverManagementShowsAndSaves() throws Exception
 	{
-		Root root = logon(port);
+		Root root = dir.logOn();
 		IAdminProp[] nodes = serverMgmt(root);
 		assertEquals(6, nodes.length);
 		DSEEntry dse = (DSEEntry) nodes[0];
@@ -119,21 +94,16 @@ class ServerMgmtTest
 
 	@Test void olderServerHasDebugFlagsAndNoOptimizer() throws Exception
 	{
-		int older = freePort();
 		System.setProperty("standin.version", "OID 9.0.2.0.0");
-		InMemoryDirectoryServer old = StandInServers.startDirectory(older);
+		StandIn old = new StandIn();
 		System.clearProperty("standin.version");
-		try
+		try (old)
 		{
-			IAdminProp[] nodes = serverMgmt(logon(older));
+			IAdminProp[] nodes = serverMgmt(old.logOn());
 			assertEquals(5, nodes.length);
 			assertEquals(DebugFlags.class, nodes[2].getClass());
 			assertEquals(SysPasswords.class, nodes[4].getClass());
 			assertNull(((DSEEntry) nodes[0]).getOptimizeEditor());
-		}
-		finally
-		{
-			old.shutDown(true);
 		}
 	}
 
@@ -148,7 +118,7 @@ class ServerMgmtTest
 
 	@Test void nonNumericAuditLevelKeepsRawValue() throws Exception
 	{
-		Root root = logon(port);
+		Root root = dir.logOn();
 		DSEEntry dse = dse(root, "orclauditlevel", "high");
 		assertNull(dse.getAuditLevelEditor());
 		assertFalse(dse.isPropHidden(id(root, "orclauditlevel")));
@@ -157,7 +127,7 @@ class ServerMgmtTest
 
 	@Test void bitsToNumberAndBack() throws Exception
 	{
-		Root root = logon(port);
+		Root root = dir.logOn();
 		int flagsId = id(root, "orcldebugflag");
 		DSEEntry dse = dse(root, "orcldebugflag", "5", "orcldebugop", "0");
 		DebugTab debug = (DebugTab) dse.getDebugFlagsEditor();
@@ -179,7 +149,7 @@ class ServerMgmtTest
 
 	@Test void cancelRestoresEditorsAndEntry() throws Exception
 	{
-		Root root = logon(port);
+		Root root = dir.logOn();
 		int level = id(root, "orclauditlevel");
 		DSEEntry dse = dse(root, "orclauditlevel", "9", "orclguname", "cn=guest", "orclgupassword", "guest1");
 		AuditLevelFlags audit = (AuditLevelFlags) dse.getAuditLevelEditor();

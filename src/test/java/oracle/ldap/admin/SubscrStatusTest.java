@@ -2,17 +2,14 @@ package oracle.ldap.admin;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.net.ServerSocket;
 import java.util.Locale;
 
 import org.junit.jupiter.api.Test;
 
-import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 import com.unboundid.ldap.sdk.Modification;
 import com.unboundid.ldap.sdk.ModificationType;
 
 import oracle.ldap.admin.common.IAdminProp;
-import standin.StandInServers;
 
 /** J9: the change-log subscribers as Root builds them, and Refresh after a change in the directory. */
 class SubscrStatusTest
@@ -20,21 +17,9 @@ class SubscrStatusTest
 	@Test void listsSubscribersAndRefreshReloads() throws Exception
 	{
 		Locale.setDefault(Locale.ENGLISH);
-		int port;
-		try (ServerSocket s = new ServerSocket(0))
+		try (StandIn dir = new StandIn())
 		{
-			port = s.getLocalPort();
-		}
-		InMemoryDirectoryServer server = StandInServers.startDirectory(port);
-		try
-		{
-			Root root = new Root("127.0.0.1", port, false, null, "cn=orcladmin", "welcome1");
-			root.saveChanges(0);
-			SubscrStatus list = null;
-			IAdminProp[] nodes = (IAdminProp[]) root.getProp(273612805);
-			for (int i = 0; i < nodes.length; i++)
-				if (nodes[i] instanceof SubscrStatus)
-					list = (SubscrStatus) nodes[i];
+			SubscrStatus list = StandIn.node(dir.logOn(), SubscrStatus.class);
 			assertEquals("Changelog Subscriber Status", list.getProp(1114113));
 
 			// the columns: the sample child's three read-only properties
@@ -46,15 +31,11 @@ class SubscrStatusTest
 
 			assertEquals("1000 1 | 15 1 | 987 0 | 1024 0", rows(list, cols));
 
-			server.modify("cn=mail subscriber,cn=changelog subscriber,cn=oracle internet directory",
+			dir.m_server.modify("cn=mail subscriber,cn=changelog subscriber,cn=oracle internet directory",
 				new Modification(ModificationType.REPLACE, "orcllastappliedchangenumber", "1500"));
 			IAdminProp refresh = ((IAdminProp[]) list.getProp(273220108))[0];
 			assertNull(list.doCommand(refresh));
 			assertEquals("1000 1 | 15 1 | 1500 0 | 1024 0", rows(list, cols));
-		}
-		finally
-		{
-			server.shutDown(true);
 		}
 	}
 

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.awt.Window;
 import java.io.File;
-import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Locale;
@@ -16,11 +15,9 @@ import javax.swing.tree.TreePath;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-import com.unboundid.ldap.listener.InMemoryDirectoryServer;
-
+import oracle.ldap.admin.StandIn;
 import oracle.ldap.admin.common.ClientLang;
 import oracle.ldap.admin.common.IAdminProp;
-import standin.StandInServers;
 
 /** J2: expanding the server node logs on through the logon dialog, against the stand-in. */
 class LogonTest
@@ -30,12 +27,8 @@ class LogonTest
 	@Test void aWrongPasswordIsRefusedAndTheRightOneConnects() throws Exception
 	{
 		Locale.setDefault(Locale.ENGLISH);
-		int port;
-		try (ServerSocket s = new ServerSocket(0))
-		{
-			port = s.getLocalPort();
-		}
-		InMemoryDirectoryServer server = StandInServers.startDirectory(port);
+		StandIn dir = new StandIn();
+		int port = dir.m_port;
 		String oldHome = System.getProperty("user.home");
 		System.setProperty("user.home", home.toString());
 		try
@@ -76,7 +69,7 @@ class LogonTest
 			});
 			AdminUtil.setNavigatorFrame(null);
 			System.setProperty("user.home", oldHome);
-			server.shutDown(true);
+			dir.close();
 		}
 	}
 }
