@@ -2,7 +2,6 @@ package oracle.ldap.admin;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.net.ServerSocket;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Locale;
@@ -16,10 +15,8 @@ import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 import com.unboundid.ldap.sdk.Entry;
 
 import oracle.ldap.admin.common.ClientLang;
-import oracle.ldap.admin.common.CommandProp;
 import oracle.ldap.admin.common.IAdminProp;
 import oracle.ldap.admin.common.SaveChangeException;
-import standin.StandInServers;
 
 /** J8 (integration profiles as Root builds them, against the stand-in), then ProcConnector's rules. */
 class ProcMetaConfSetTest
@@ -27,30 +24,23 @@ class ProcMetaConfSetTest
 	static final String PROFILES = ",cn=subscriber profile,cn=changelog subscriber,cn=oracle internet directory";
 	static final String USERS = "cn=Users,dc=example,dc=com";
 	static final String DIPSET = "cn=metadird,cn=configsets,cn=oracle internet directory";
+	static StandIn dir;
 	static InMemoryDirectoryServer server;
 	static Root root;
 	static ProcMetaConfSet profiles;
 
 	@BeforeAll static void start() throws Exception
 	{
-		int port;
-		try (ServerSocket s = new ServerSocket(0))
-		{
-			port = s.getLocalPort();
-		}
-		server = StandInServers.startDirectory(port);
+		dir = new StandIn();
+		server = dir.m_server;
 		Locale.setDefault(Locale.ENGLISH);
-		root = new Root("127.0.0.1", port, false, null, null, null);
-		root.setProp(1585157, "cn=orcladmin");
-		root.setProp(14168070, "welcome1");
-		root.saveChanges(0);
-		IAdminProp[] nodes = (IAdminProp[]) root.getProp(273612805);
-		profiles = (ProcMetaConfSet) nodes[nodes.length - 1];
+		root = dir.logOn();
+		profiles = StandIn.node(root, ProcMetaConfSet.class);
 	}
 
 	@AfterAll static void stop()
 	{
-		server.shutDown(true);
+		dir.close();
 	}
 
 	@BeforeEach void english()
@@ -116,6 +106,7 @@ class ProcMetaConfSetTest
 
 		// A new export profile takes the defaults, is added with its name and gets access to the users.
 		ProcConnector created = (ProcConnector) command(-8, null);
+		assertNotNull(created.getPropLabel(id("orclODIPAgentName")));
 		created.setProp(id("orclODIPAgentName"), "HRExport");
 		created.setProp(id("orclODIPSynchronizationMode"), "EXPORT");
 		created.saveChanges(0);
@@ -149,7 +140,7 @@ class ProcMetaConfSetTest
 		assertEquals("welcome1", server.getEntry("orclODIPAgentName=HRExport" + PROFILES).getAttributeValue("orclODIPAgentPassword"));
 
 		// Delete removes the entry, its access and its row.
-		assertNotNull(((CommandProp) ((IAdminProp[]) profiles.getProp(273220108))[1]).getProp(1639168));
+		assertNotNull(((IAdminProp[]) profiles.getProp(273220108))[1].getProp(1639168));
 		command(-9, new IAdminProp[] { hr });
 		assertNull(server.getEntry("orclODIPAgentName=HRExport" + PROFILES));
 		assertFalse(users().contains("HRExport"));
