@@ -2,7 +2,6 @@ package oracle.ldap.admin;
 
 import java.util.Vector;
 
-import oracle.ldap.admin.common.AdminList;
 import oracle.ldap.admin.common.CommandProp;
 import oracle.ldap.admin.common.IAdminProp;
 import oracle.ldap.admin.common.ICommandParent;
@@ -12,14 +11,12 @@ import oracle.ldap.admin.common.PropertyException;
  * Access Control Management: the entries of the naming contexts that hold orclaci, found by a
  * search on first request and again on Refresh.
  */
-public class ACPMgmt extends AdminList implements ICommandParent
+public class ACPMgmt extends SearchList implements ICommandParent
 {
 public ACPMgmt(Root root)
 {
 	super(root);
 	setDisplayName(LDAPLang.getStrAccessControlMgmt());
-	// null means not loaded yet.
-	m_children = null;
 	setCommandList(new IAdminProp[] {
 		new CommandProp(this, -5, LDAPLang.getStrCmdRefresh(), LDAPLang.getStrCmdRefresh(), "images/refresh.gif") });
 }
@@ -31,29 +28,16 @@ public Object getProp(int propId)
 	{
 		case 3080204:
 			return new Integer(3145796);
-		case 273219601:
-		case 273612805:
-			if (m_children == null)
-				load();
-			break;
 	}
 	return super.getProp(propId);
 }
 
 /**
- * Each search result (Root.PR_SEARCH_RESULT) becomes an ACPEntry.
+ * Each search result becomes an ACPEntry.
  */
-public void setProp(int propId, Object value)
-	throws PropertyException
+IAdminProp child(String dn, Object[] attributes)
 {
-	if (propId != Root.PR_SEARCH_RESULT)
-	{
-		super.setProp(propId, value);
-		return;
-	}
-	Root root = (Root) m_parent;
-	Object entry = root.m_serverAccess.getSearchEntry(value);
-	addChild(new ACPEntry(root, root.m_serverAccess.getName(entry), root.m_serverAccess.getAttributes(entry)));
+	return new ACPEntry((Root) m_parent, dn, attributes);
 }
 
 void load()

@@ -2,8 +2,8 @@ package oracle.ldap.admin;
 
 import java.util.Vector;
 
-import oracle.ldap.admin.common.AdminList;
 import oracle.ldap.admin.common.AdminProp;
+import oracle.ldap.admin.common.IAdminProp;
 import oracle.ldap.admin.common.PropertyException;
 
 /**
@@ -12,11 +12,11 @@ import oracle.ldap.admin.common.PropertyException;
  * selects (273220105) is the pick; its one property is the DN the field takes. Cancel picks
  * nothing. Other settings (e.g. 2163785, 8409088) are stored as given.
  */
-public class EntrySelector extends AdminList
+public class EntrySelector extends SearchList
 {
 public EntrySelector(Root root)
 {
-	super(root, null);
+	super(root);
 	setDisplayName(LDAPLang.getStrSelectRootPath());
 	setSampleChild(item(null));
 }
@@ -31,11 +31,6 @@ public Object getProp(int propId)
 		// picked in a dialog of its own
 		case 8978950:
 			return Boolean.TRUE;
-		case 273219601:
-		case 273612805:
-			if (m_children == null)
-				load();
-			break;
 	}
 	return super.getProp(propId);
 }
@@ -43,12 +38,6 @@ public Object getProp(int propId)
 public void setProp(int propId, Object value)
 	throws PropertyException
 {
-	if (propId == Root.PR_SEARCH_RESULT)
-	{
-		ServerAccessCreatorJNDI sa = ((Root) m_parent).m_serverAccess;
-		addChild(item(sa.getName(sa.getSearchEntry(value))));
-		return;
-	}
 	if (propId == 2163220)
 		setPropValue(273220105, null);
 	super.setProp(propId, value);
@@ -72,6 +61,11 @@ void load()
 	{
 		throw new PropertyException(e);
 	}
+}
+
+IAdminProp child(String dn, Object[] attributes)
+{
+	return item(dn);
 }
 
 AdminProp item(String dn)

@@ -4,8 +4,8 @@ import java.util.Vector;
 
 import javax.naming.NamingException;
 
-import oracle.ldap.admin.common.AdminList;
 import oracle.ldap.admin.common.AdminSort;
+import oracle.ldap.admin.common.IAdminProp;
 import oracle.ldap.admin.common.PropertyException;
 
 /**
@@ -13,14 +13,12 @@ import oracle.ldap.admin.common.PropertyException;
  * orclreplsubconfig under cn=subconfigsubentry), each a Proc whose holder is this list, sorted by
  * name. They are read when first asked for and again at each update.
  */
-public class ProcConfSets extends AdminList
+public class ProcConfSets extends SearchList
 {
 public ProcConfSets(Root root)
 {
 	super(root);
 	setDisplayName(LDAPLang.getStrDisplayName12());
-	// Not read yet.
-	m_children = null;
 }
 
 public Object getProp(int propId)
@@ -28,11 +26,6 @@ public Object getProp(int propId)
 {
 	switch (propId)
 	{
-		case 273219601:
-		case 273612805:
-			if (m_children == null)
-				load();
-			break;
 		case 1048745:
 			return "browsing_configuration_sets";
 		case 1049370:
@@ -46,27 +39,18 @@ public Object getProp(int propId)
 /**
  * Each search result becomes a set; one already listed under the same DN is replaced.
  */
-public void setProp(int propId, Object value)
-	throws PropertyException
+IAdminProp child(String dn, Object[] attributes)
 {
-	if (propId != Root.PR_SEARCH_RESULT)
-	{
-		super.setProp(propId, value);
-		return;
-	}
-	ServerAccessCreatorJNDI sa = ((Root) m_parent).m_serverAccess;
-	Object entry = sa.getSearchEntry(value);
-	String dn = sa.getName(entry);
 	Proc set = new Proc((Root) m_parent, dn, dn.substring(dn.indexOf('=') + 1, Root.indexOf_DN(dn, ",")).trim(),
-		sa.getAttributes(entry));
+		attributes);
 	set.setHolder(this);
 	for (int i = 0; i < countChildren(); i++)
 		if (((ProcBase) nthChild(i)).getDn().equalsIgnoreCase(dn))
 		{
 			m_children.setElementAt(set, i);
-			return;
+			return null;
 		}
-	addChild(set);
+	return set;
 }
 
 void load()

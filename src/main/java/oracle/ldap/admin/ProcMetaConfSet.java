@@ -10,7 +10,6 @@ import javax.naming.directory.DirContext;
 import javax.naming.directory.SearchControls;
 import javax.naming.directory.SearchResult;
 
-import oracle.ldap.admin.common.AdminList;
 import oracle.ldap.admin.common.AdminSort;
 import oracle.ldap.admin.common.CommandProp;
 import oracle.ldap.admin.common.IAdminProp;
@@ -23,14 +22,12 @@ import oracle.ldap.admin.common.PropertyException;
  * for. Create opens a new profile (NewProcConnector); Delete removes the selected profiles and the
  * access they have to the users container of the default realm.
  */
-public class ProcMetaConfSet extends AdminList implements ICommandParent
+public class ProcMetaConfSet extends SearchList implements ICommandParent
 {
 public ProcMetaConfSet(Root root)
 {
 	super(root);
 	setDisplayName(LDAPLang.getStrConnectors());
-	// Not read yet.
-	m_children = null;
 }
 
 public Object getProp(int propId)
@@ -38,11 +35,6 @@ public Object getProp(int propId)
 {
 	switch (propId)
 	{
-		case 273219601:
-		case 273612805:
-			if (m_children == null)
-				load();
-			break;
 		case 273220108:
 		case 273613313:
 			CommandProp delete = new CommandProp(this, -9, LDAPLang.getStrRemoveConnector(),
@@ -59,20 +51,11 @@ public Object getProp(int propId)
 /**
  * Each search result becomes a profile.
  */
-public void setProp(int propId, Object value)
-	throws PropertyException
+IAdminProp child(String dn, Object[] attributes)
 {
-	if (propId != Root.PR_SEARCH_RESULT)
-	{
-		super.setProp(propId, value);
-		return;
-	}
-	ServerAccessCreatorJNDI sa = ((Root) m_parent).m_serverAccess;
-	Object entry = sa.getSearchEntry(value);
-	ProcConnector profile = new ProcConnector((Root) m_parent, sa.getName(entry), LDAPLang.getStrConnector(),
-		sa.getAttributes(entry), this);
+	ProcConnector profile = new ProcConnector((Root) m_parent, dn, LDAPLang.getStrConnector(), attributes, this);
 	profile.setHolder(this);
-	addChild(profile);
+	return profile;
 }
 
 void load()
