@@ -191,4 +191,5 @@ public static String getStrDisplayNamePlbl1() { return get("PR_STR_DISPLAY_NAME_
 public static String getStrConnectors() { return get("PR_STR_CONNECTORS"); }
 public static String getStrAddConnector() { return get("PR_STR_ADD_CONNECTOR"); }
 public static String getStrRemoveConnector() { return get("PR_STR_REMOVE_CONNECTOR"); }
+public static String getStrErrEntryAlreadyExists() { return get("PR_STR_ERR_ENTRY_ALREADY_EXISTS"); }
 }

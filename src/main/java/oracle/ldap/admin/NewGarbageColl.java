@@ -49,6 +49,9 @@ public void saveChanges(int hint)
 			throw new SaveChangeException(LDAPLang.getStrMustSetAllManProps());
 		name = name.trim();
 		m_dn = "cn=" + Rdn.escapeValue(name) + GarbageColls.GARBAGECOLL_PARENTDN;
+		// A new configuration never replaces one of the same name.
+		if (exists(m_dn))
+			throw new SaveChangeException(LDAPLang.getStrErrEntryAlreadyExists());
 		int cn = m_parent.getAttrPropId(CN_ATTR_TYPE).intValue();
 		setProp(cn, isPropArray(cn) ? (Object) new String[] { name } : name);
 		setProp(m_parent.getAttrPropId("objectClass").intValue(), GARBAGECOLL_OBJECTCLASSES);
@@ -65,6 +68,19 @@ public void saveChanges(int hint)
 	catch (Exception e)
 	{
 		throw new SaveChangeException(e);
+	}
+}
+
+boolean exists(String dn)
+{
+	try
+	{
+		m_parent.m_serverAccess.m_session.getAttributes(dn, new String[] { "1.1" });
+		return true;
+	}
+	catch (javax.naming.NamingException e)
+	{
+		return false;
 	}
 }
 

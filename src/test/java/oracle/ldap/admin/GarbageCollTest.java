@@ -18,6 +18,7 @@ import oracle.ldap.admin.common.CommandProp;
 import oracle.ldap.admin.common.IAdminProp;
 import oracle.ldap.admin.common.ICommandParent;
 import oracle.ldap.admin.common.PropertyException;
+import oracle.ldap.admin.common.SaveChangeException;
 
 /** J6 through the Garbage Collection Management node Root builds, then GarbageColl's parsing rules. */
 class GarbageCollTest
@@ -101,6 +102,13 @@ class GarbageCollTest
 		assertFalse(e.hasAttribute("orclpurgedebug"));
 		assertTrue(names((IAdminProp[]) gcs.getProp(273612805)).contains("|weekly purgeconfig|"));
 		assertEquals("7 Garbage Collectors", gcs.getProp(2031631));
+
+		// a second one of the same name is refused and the first stays as it was
+		NewGarbageColl again = (NewGarbageColl) run(gcs, -8);
+		again.setProp(NewGarbageColl.PR_NAME, "weekly purgeconfig");
+		again.setProp(interval, "1");
+		assertThrows(SaveChangeException.class, () -> again.saveChanges(0));
+		assertEquals("168", dir.m_server.getEntry("cn=weekly purgeconfig" + PARENT).getAttributeValue("orclpurgeinterval"));
 	}
 
 	@Test void missingContainerReportsNoEntries() throws Exception
