@@ -247,7 +247,10 @@ class Field
 				text = new JTextArea(3, width == 0 ? 25 : width);
 			else
 			{
-				text = type == 0xD ? new JPasswordField(width == 0 ? 20 : width)
+				// Masked: type D, and the directory's password attributes (their ids are plain strings).
+				String name = m_meta.getPropNameNormal(id);
+				boolean masked = type == 0xD || name != null && name.toLowerCase().contains("password");
+				text = masked ? new JPasswordField(width == 0 ? 20 : width)
 					: new JTextField(width == 0 ? 20 : width);
 				((JTextField) text).addActionListener(GridView.this);
 			}
