@@ -339,8 +339,10 @@ public class GarbageColl extends Entry {
       if (m_parent.deleteEntry(this) == false)
          throw new PropertyException(m_parent.getErrorMessage());
 
-      if (m_holder != null)
+      if (m_holder != null) {
          m_holder.removeChild(this);
+         m_holder.update();
+      }
 
       // mark entry not valid
       makeInvalid();

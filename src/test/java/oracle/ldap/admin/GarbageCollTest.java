@@ -86,10 +86,23 @@ class GarbageCollTest
 		assertNotSame(changelog, list[0]);
 		assertEquals("9", list[0].getProp(interval));
 
-		// Delete removes the entry from the directory and the list
+		// Delete removes the entry from the directory and the list, and the list's views are told at once
+		java.util.List<Object> shown = new java.util.ArrayList<>();
+		gcs.addAdminPropertyChangeListener(ev -> {
+			for (;; ev = (oracle.ldap.admin.common.AdminPropertyChangeEvent) ev.nextElement())
+			{
+				if (ev.getPropId() == 273612805)
+					shown.add(ev.getNewValue());
+				if (!ev.hasMoreElements())
+					return;
+			}
+		});
 		run((GarbageColl) list[0], -9);
 		assertNull(dir.m_server.getEntry("cn=changelog purgeconfig" + PARENT));
 		assertEquals(6, ((IAdminProp[]) gcs.getProp(273612805)).length);
+		assertFalse(shown.isEmpty());
+		assertEquals(6, ((IAdminProp[]) shown.get(shown.size() - 1)).length);
+		assertEquals("6 Garbage Collectors Found", gcs.getProp(AdminList.PR_STATUS_MESSAGE));
 
 		// New: a name and the attributes given are written, and the list shows it
 		NewGarbageColl created = (NewGarbageColl) run(gcs, -8);
