@@ -168,6 +168,16 @@ public boolean isModified()
 }
 
 /**
+ * Saved or reverted: its editors learn the state (a right applied in its window changed no part's
+ * modified flag).
+ */
+public void clearModified()
+{
+	super.clearModified();
+	sendAdminPropertyChangeEvents(3080204, new Integer(isModified() ? 8194 : 8192));
+}
+
+/**
  * Saves each part into the text, then the list's entry (a new item joins its list there); a part
  * that fails its checks, or a refused save, keeps the saved text.
  */

@@ -37,10 +37,13 @@ public void setProp(int propId, Object value)
 }
 
 /**
- * The right stays modified until its item is saved, which writes it.
+ * OK in the right's window applies the right: it counts as applied, and its item as modified,
+ * until the item is saved, which writes it.
  */
 public void saveChanges(int hint)
 {
+	m_applied = m_applied || isModified();
+	clearModified();
 }
 
 /**
@@ -57,4 +60,5 @@ String m_right;
 public String m_label;
 public Boolean m_grant = Boolean.FALSE;
 public Boolean m_deny = Boolean.FALSE;
+boolean m_applied;
 }

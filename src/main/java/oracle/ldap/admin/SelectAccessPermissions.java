@@ -45,7 +45,7 @@ public IAdminProp doCommand(IAdminProp cmd)
 public boolean isModified()
 {
 	for (int i = 0; i < countChildren(); i++)
-		if (((SelectAccessPermission) nthChild(i)).isModified())
+		if (((SelectAccessPermission) nthChild(i)).isModified() || ((SelectAccessPermission) nthChild(i)).m_applied)
 			return true;
 	return false;
 }
@@ -53,7 +53,10 @@ public boolean isModified()
 public void clearModified()
 {
 	for (int i = 0; i < countChildren(); i++)
+	{
+		((SelectAccessPermission) nthChild(i)).m_applied = false;
 		((SelectAccessPermission) nthChild(i)).clearModified();
+	}
 }
 
 public String toString()

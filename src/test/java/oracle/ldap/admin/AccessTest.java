@@ -75,6 +75,35 @@ class AccessTest
 		}
 	}
 
+	@Test void rightAppliedInItsWindowIsWrittenWithItsItem() throws Exception
+	{
+		Locale.setDefault(Locale.ENGLISH);
+		try (StandIn dir = new StandIn())
+		{
+			AccessItem item = firstItem(dir.logOn());
+			java.util.List<Object> states = new java.util.ArrayList<>();
+			item.addAdminPropertyChangeListener(e -> states.add(e.getPropId() == 3080204 ? e.getNewValue() : null));
+			IAdminProp delete = ((IAdminProp[]) ((IAdminProp) item.getProp(AccessItem.PR_RIGHTS)).getProp(273219601))[2];
+			oracle.ldap.admin.client.propEditors.GridView window =
+				(oracle.ldap.admin.client.propEditors.GridView) oracle.ldap.admin.client.EditorFactory.getEditor(delete, null);
+			delete.setProp(8400898, Boolean.TRUE);
+			assertTrue(window.commit());
+			assertFalse(window.isModified(null)); // the right's window closes on OK
+			assertTrue(item.isModified());
+			assertEquals(Integer.valueOf(8194), states.get(states.size() - 1));
+			item.revert();
+			assertEquals(Boolean.FALSE, ((IAdminProp[]) ((IAdminProp) item.getProp(AccessItem.PR_RIGHTS)).getProp(273219601))[2].getProp(8400898));
+
+			delete = ((IAdminProp[]) ((IAdminProp) item.getProp(AccessItem.PR_RIGHTS)).getProp(273219601))[2];
+			delete.setProp(8400898, Boolean.TRUE);
+			((AdminProp) delete).saveChanges(0);
+			item.saveChanges(0);
+			assertTrue(orclaci(dir)[0].endsWith("(browse,add,nodelete) by dn=\"cn=asmith,cn=Users,dc=example,dc=com\" (browse,nodelete)"), orclaci(dir)[0]);
+			assertFalse(item.isModified());
+			assertEquals(Integer.valueOf(8192), states.get(states.size() - 1));
+		}
+	}
+
 	@Test void orclaciTextIsParsedAndWrittenBack() throws Exception
 	{
 		Locale.setDefault(Locale.ENGLISH);
