@@ -9,6 +9,9 @@ import org.junit.jupiter.api.Test;
 
 import com.unboundid.ldap.sdk.SearchScope;
 
+import oracle.ldap.admin.client.EditorFactory;
+import oracle.ldap.admin.client.propEditors.GridView;
+import oracle.ldap.admin.client.propEditors.ListView;
 import oracle.ldap.admin.common.AdminProp;
 import oracle.ldap.admin.common.IAdminProp;
 import oracle.ldap.admin.common.SaveChangeException;
@@ -75,29 +78,43 @@ class AccessTest
 		}
 	}
 
+	static IAdminProp rightsShown(java.awt.Container sheet)
+	{
+		for (java.awt.Component c : sheet.getComponents())
+		{
+			IAdminProp shown = c instanceof ListView ? ((ListView) c).properties()
+				: c instanceof java.awt.Container ? rightsShown((java.awt.Container) c) : null;
+			if (shown != null)
+				return shown;
+		}
+		return null;
+	}
+
 	@Test void rightAppliedInItsWindowIsWrittenWithItsItem() throws Exception
 	{
 		Locale.setDefault(Locale.ENGLISH);
 		try (StandIn dir = new StandIn())
 		{
 			AccessItem item = firstItem(dir.logOn());
+			GridView sheet = (GridView) EditorFactory.getEditor(item, null);
 			java.util.List<Object> states = new java.util.ArrayList<>();
 			item.addAdminPropertyChangeListener(e -> states.add(e.getPropId() == 3080204 ? e.getNewValue() : null));
-			IAdminProp delete = ((IAdminProp[]) ((IAdminProp) item.getProp(AccessItem.PR_RIGHTS)).getProp(273219601))[2];
-			oracle.ldap.admin.client.propEditors.GridView window =
-				(oracle.ldap.admin.client.propEditors.GridView) oracle.ldap.admin.client.EditorFactory.getEditor(delete, null);
+			IAdminProp delete = ((IAdminProp[]) rightsShown(sheet).getProp(273219601))[2];
+			GridView window = (GridView) EditorFactory.getEditor(delete, null);
 			delete.setProp(8400898, Boolean.TRUE);
 			assertTrue(window.commit());
 			assertFalse(window.isModified(null)); // the right's window closes on OK
 			assertTrue(item.isModified());
 			assertEquals(Integer.valueOf(8194), states.get(states.size() - 1));
-			item.revert();
-			assertEquals(Boolean.FALSE, ((IAdminProp[]) ((IAdminProp) item.getProp(AccessItem.PR_RIGHTS)).getProp(273219601))[2].getProp(8400898));
 
-			delete = ((IAdminProp[]) ((IAdminProp) item.getProp(AccessItem.PR_RIGHTS)).getProp(273219601))[2];
+			javax.swing.SwingUtilities.invokeAndWait(sheet::revert); // the item's Revert: the sheet shows the right as saved, and edits reach the item
+			assertSame(item.getProp(AccessItem.PR_RIGHTS), rightsShown(sheet));
+			delete = ((IAdminProp[]) rightsShown(sheet).getProp(273219601))[2];
+			assertEquals(Boolean.FALSE, delete.getProp(8400898));
+
 			delete.setProp(8400898, Boolean.TRUE);
 			((AdminProp) delete).saveChanges(0);
-			item.saveChanges(0);
+			assertTrue(sheet.commit());
 			assertTrue(orclaci(dir)[0].endsWith("(browse,add,nodelete) by dn=\"cn=asmith,cn=Users,dc=example,dc=com\" (browse,nodelete)"), orclaci(dir)[0]);
 			assertFalse(item.isModified());
 			assertEquals(Integer.valueOf(8192), states.get(states.size() - 1));

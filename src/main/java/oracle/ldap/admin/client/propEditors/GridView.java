@@ -495,11 +495,32 @@ public void adminPropertyChange(AdminPropertyChangeEvent e)
 {
 	if (m_shutdown || !m_pages.isEmpty())
 		return;
-	if (!java.util.Arrays.equals(m_ids, visibleProps()))
+	if (!java.util.Arrays.equals(m_ids, visibleProps()) || partReplaced())
 		build();
 	else
 		loadAll();
 	AdminUtil.notifyState(isModified(null) ? 2 : 4, this);
+}
+
+/**
+ * An object shown by an embedded editor was replaced (an access item's revert reads its parts anew).
+ */
+boolean partReplaced()
+{
+	try
+	{
+		for (int i = 0; i < m_fieldList.size(); i++)
+		{
+			Field field = (Field) m_fieldList.elementAt(i);
+			if (field.embedded instanceof IEditor && ((IEditor) field.embedded).properties() != m_prop.getProp(field.id))
+				return true;
+		}
+	}
+	catch (PropertyException e)
+	{
+		AdminProp.sUnexpectedException(e);
+	}
+	return false;
 }
 
 public Object getObject()
