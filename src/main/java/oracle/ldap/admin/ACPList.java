@@ -135,9 +135,21 @@ public IAdminProp doCommand(IAdminProp cmd)
 			return selected == null ? null : selected[0];
 		}
 		case -9:
+		{
+			Vector before = (Vector) m_children.clone();
 			removeChildren(cmd);
-			save(null);
+			try
+			{
+				save(null);
+			}
+			catch (SaveChangeException e)
+			{
+				m_children = before;
+				update();
+				throw e;
+			}
 			break;
+		}
 	}
 	return null;
 }

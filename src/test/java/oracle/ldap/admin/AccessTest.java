@@ -78,6 +78,22 @@ class AccessTest
 		}
 	}
 
+	@Test void refusedDeleteKeepsTheItems() throws Exception
+	{
+		Locale.setDefault(Locale.ENGLISH);
+		try (StandIn dir = new StandIn())
+		{
+			Root root = dir.logOn();
+			ACPList list = (ACPList) ((IAdminProp[]) child(child(root, "Access Control Management"), DN).getProp(273612805))[0];
+			String[] before = list.toStrings();
+			dir.m_server.delete(DN); // removed meanwhile, so the save is refused
+			IAdminProp delete = ((IAdminProp[]) list.getProp(273613313))[2];
+			delete.setProp(273220105, new IAdminProp[] { list.nthChild(0) });
+			assertThrows(SaveChangeException.class, () -> list.doCommand(delete));
+			assertArrayEquals(before, list.toStrings());
+		}
+	}
+
 	static IAdminProp rightsShown(java.awt.Container sheet)
 	{
 		for (java.awt.Component c : sheet.getComponents())
