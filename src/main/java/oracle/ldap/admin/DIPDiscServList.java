@@ -125,6 +125,8 @@ private boolean loadDefaultServer(String OraHome) throws Exception
    boolean
            ret = false;
  
+   try
+   {
    m_defaultHost = InetAddress.getLocalHost().getHostName();
    m_defaultPort = new Integer(389);
    while ((line = br.readLine()) != null)
@@ -142,6 +144,11 @@ private boolean loadDefaultServer(String OraHome) throws Exception
       }
       else if (lowerCase.startsWith( OIDPORT_PREFIX  ))
           m_defaultPort = Integer.valueOf( line.substring(SEARCH_STR_LEN).trim());
+   }
+   }
+   finally
+   {
+      br.close();
    }
 
    return ret;
