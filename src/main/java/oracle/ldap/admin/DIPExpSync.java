@@ -102,7 +102,7 @@ public static void initProps(String hosttype, Entry ent)
       serv = hosttype + " " + LDAPLang.getStrHost(),
       port = hosttype + " " + LDAPLang.getStrPortPlbl();
    
-   ent.registerProp( PR_DIP_HOST, serv, port);
+   ent.registerProp( PR_DIP_HOST, serv, serv);
    ent.registerProp( PR_DIP_PORT, port, port);
    ent.registerProp( PR_DIP_ACCNT, LDAPLang.getStrAccntName(), LDAPLang.getStrAccntName());
    ent.registerProp( PR_DIP_ACCNT_PWD, LDAPLang.getStrAccntPwd(), LDAPLang.getStrAccntPwd());
@@ -191,7 +191,7 @@ public void setProp(int propId, Object obj) throws PropertyException
 public void saveChanges( int flags ) throws SaveChangeException
 {
    String
-       info = null;
+       info = "";
 
    if (isNullMandatoryInputs())
        throw new SaveChangeException(LDAPLang.getStrErrNullParam());
