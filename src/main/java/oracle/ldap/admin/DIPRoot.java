@@ -168,7 +168,7 @@ public void setProp(int propId, Object value) throws PropertyException
                 {
                     if (p[i].equals("-dipdebug") )
                         m_debug = true;
-                    else if (p[i].equals("-ohhome") )
+                    else if (p[i].equals("-ohhome") && i + 1 < p.length)
                     {
                         m_oraclehome = p[i+1];
                         String
