@@ -203,7 +203,7 @@ private static void check_ug_container(String dir, LdapDS a) throws PropertyExce
             if (null == DefGrpContainer)
                 container = "";
             else container = DefGrpContainer;
-            throw new PropertyException( container + ": " + processErr(ERR_NO_USR_CON));
+            throw new PropertyException( container + ": " + processErr(ERR_NO_GRP_CON));
         }
     } catch (Exception e) {
         if (e instanceof PropertyException)
