@@ -49,15 +49,21 @@ public void saveChanges(int hint)
 			throw new SaveChangeException(LDAPLang.getStrMustSetAllManProps());
 		name = name.trim();
 		m_dn = "cn=" + Rdn.escapeValue(name) + GarbageColls.GARBAGECOLL_PARENTDN;
-		// A new configuration never replaces one of the same name.
-		if (exists(m_dn))
+		// A new configuration never replaces one of the same name, other than the one this editor saved.
+		boolean again = m_dn.equals(m_savedDn);
+		if (!again && exists(m_dn))
 			throw new SaveChangeException(LDAPLang.getStrErrEntryAlreadyExists());
 		int cn = m_parent.getAttrPropId(CN_ATTR_TYPE).intValue();
 		setProp(cn, isPropArray(cn) ? (Object) new String[] { name } : name);
 		setProp(m_parent.getAttrPropId("objectClass").intValue(), GARBAGECOLL_OBJECTCLASSES);
 		super.saveChanges(hint);
+		m_savedDn = m_dn;
 		// Loaded first, so the list is not taken as loaded with the new entry alone.
 		m_holder.getProp(273612805);
+		// Saved again (Apply, then OK): the entry listed at the last save is read anew.
+		for (int i = m_holder.countChildren() - 1; again && i >= 0; i--)
+			if (m_dn.equals(((Entry) m_holder.nthChild(i)).m_dn))
+				m_holder.removeChild(m_holder.nthChild(i));
 		m_parent.m_serverAccess.findObject(m_dn, null, m_holder);
 		m_holder.update();
 	}
@@ -85,4 +91,6 @@ boolean exists(String dn)
 }
 
 static final int PR_NAME = 0x103001;
+
+private String m_savedDn;
 }

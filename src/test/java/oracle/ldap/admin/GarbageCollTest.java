@@ -122,6 +122,16 @@ class GarbageCollTest
 		again.setProp(interval, "1");
 		assertThrows(SaveChangeException.class, () -> again.saveChanges(0));
 		assertEquals("168", dir.m_server.getEntry("cn=weekly purgeconfig" + PARENT).getAttributeValue("orclpurgeinterval"));
+
+		// saved again from its window (Apply, then OK): updated, and listed once with the new value
+		created.setProp(interval, "24");
+		created.saveChanges(0);
+		assertEquals("24", dir.m_server.getEntry("cn=weekly purgeconfig" + PARENT).getAttributeValue("orclpurgeinterval"));
+		list = (IAdminProp[]) gcs.getProp(273612805);
+		assertEquals(7, list.length);
+		for (IAdminProp gc : list)
+			if (gc.getProp(1114113).equals("weekly purgeconfig"))
+				assertEquals("24", gc.getProp(interval));
 	}
 
 	@Test void missingContainerReportsNoEntries() throws Exception
