@@ -251,8 +251,8 @@ public class ProcConnector extends ProcBase
 	{"orclODIPAgentName", "M", ""},
 	{"orclODIPSynchronizationMode", "M", "IMPORT"},
 	{"orclODIPAgentControl", "M", "ENABLE"},       // Default is enabled.
-	{"orclODIPAgentPassword", "M", "welcome1"},
-	{"userpassword", "M", "welcome1"},
+	{"orclODIPAgentPassword", "M", ""},
+	{"userpassword", "M", ""},
 	{"orclODIPSchedulingInterval", "M", "3600"},
 	{"orclODIPSyncRetryCount","M","5"},
 	{"orclODIPAgentExeCommand","",""},

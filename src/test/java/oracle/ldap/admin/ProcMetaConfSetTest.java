@@ -113,7 +113,7 @@ class ProcMetaConfSetTest
 		Entry e = server.getEntry("orclODIPAgentName=HRExport" + PROFILES);
 		assertEquals("3600", e.getAttributeValue("orclODIPSchedulingInterval"));
 		assertEquals("ENABLE", e.getAttributeValue("orclODIPAgentControl"));
-		assertEquals("welcome1", e.getAttributeValue("userPassword"));
+		assertNull(e.getAttributeValue("userPassword")); // no built-in password
 		assertEquals("0", e.getAttributeValue("orclsubscriberdisable"));
 		assertTrue(e.hasObjectClass("orclchangesubscriber"));
 		assertTrue(users().contains("access to entry by dn=\"orclODIPAgentName=HRExport" + PROFILES + "\" (browse,add,delete)"));
@@ -137,7 +137,7 @@ class ProcMetaConfSetTest
 		hr.setProp(id("orclODIPAgentPassword"), "");
 		SaveChangeException refused = assertThrows(SaveChangeException.class, () -> hr.saveChanges(0));
 		assertEquals(LDAPLang.getStrMustSetAllManProps(), refused.getMessage());
-		assertEquals("welcome1", server.getEntry("orclODIPAgentName=HRExport" + PROFILES).getAttributeValue("orclODIPAgentPassword"));
+		assertNull(server.getEntry("orclODIPAgentName=HRExport" + PROFILES).getAttributeValue("orclODIPAgentPassword"));
 
 		// Delete removes the entry, its access and its row.
 		assertNotNull(((IAdminProp[]) profiles.getProp(273220108))[1].getProp(1639168));
