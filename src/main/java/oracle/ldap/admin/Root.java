@@ -440,6 +440,8 @@ synchronized void loadSchema()
 	catch (NamingException ex)
 	{
 		m_serverAccess.setErrorMessage(m_serverAccess.getErrorMessage("Schema", ex));
+		m_classes = null;
+		return;
 	}
 	m_attrTypes = types;
 }
