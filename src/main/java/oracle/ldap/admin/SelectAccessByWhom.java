@@ -131,7 +131,8 @@ class SelectAccessByWhom extends SelectAccessToWhat
         m = p.matcher(byWhom);
         // try to find the pattern, break if unsuccessful.
         if ( !m.find() ){
-            // On no match, m_bindMode and m_byWhomWithoutBindMode keep their earlier values.
+            // On no match, m_bindMode keeps its earlier value and the by-whom string is used whole.
+            m_byWhomWithoutBindMode = byWhom;
             return false;
         }
 
