@@ -77,8 +77,8 @@ public void registerMessages()
 	registerPropField(PR_PORT, LDAPLang.getStrPortPlbl(), LDAPLang.getStrPortPdsc(), "m_port");
 	registerPropWidth(PR_SERVER, 15);
 	registerPropWidth(PR_PORT, 15);
-	// The editor accepts ports 0 through 65534 only.
-	registerPropRange(PR_PORT, 0, 65534);
+	// The editor accepts ports 0 through 65535 only.
+	registerPropRange(PR_PORT, 0, 65535);
 }
 
 public Object getProp(int id)
