@@ -96,9 +96,22 @@ class ServerAccessJNDI extends ServerAccessCreatorJNDI
 		try
 		{
 			NamingEnumeration e = m_session.search(baseDn, filter, sc);
-			while (e.hasMore())
-				holder.setProp(Root.PR_SEARCH_RESULT,
-					new LDAPEventJNDI(holder, new SearchResultWrapper((SearchResult) e.next(), baseDn)));
+			try
+			{
+				while (e.hasMore())
+					holder.setProp(Root.PR_SEARCH_RESULT,
+						new LDAPEventJNDI(holder, new SearchResultWrapper((SearchResult) e.next(), baseDn)));
+			}
+			finally
+			{
+				try
+				{
+					e.close();
+				}
+				catch (NamingException closeError)
+				{
+				}
+			}
 		}
 		catch (LimitExceededException e)
 		{
