@@ -175,7 +175,8 @@ public void saveChanges(int hint)
 	// An empty list is never written.
 	if (countChildren() == 0) throw new SaveChangeException(LDAPLang.getStrNoServers());
 	// Writes through the ConfigFile made in loadData, which the constructor always runs first.
-	saveData(CONFIG_FILE);
+	if (!saveData(CONFIG_FILE))
+		throw new SaveChangeException(LDAPLang.get("PR_STR_SAVE_FAILED") + "\n" + getConfigFile(CONFIG_FILE).getPath());
 }
 
 public Server getDefaultServer()
