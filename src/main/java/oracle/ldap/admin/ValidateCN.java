@@ -158,13 +158,10 @@ public class ValidateCN
 
 
         // Tokenize the string
-        StringTokenizer st = new StringTokenizer(m_validated_dn, m_slash_delim);
-        // Tokens are never empty, so repeated, leading and trailing slashes collapse: a//b/
-        // becomes a\/b, and /a becomes a.
+        StringTokenizer st = new StringTokenizer(m_validated_dn, m_slash_delim, true);
+        // Slashes are returned as tokens, so repeated, leading and trailing slashes are all
+        // escaped: a//b/ becomes a\/\/b\/, and /a becomes \/a.
         int token_index = 0;
-        // Computed before any token is read, so this is the total token count. The escaped slash
-        // goes after every token except the last.
-        int tok_diff = st.countTokens() - token_index;
 
 
         // Get each token of the string
@@ -175,8 +172,11 @@ public class ValidateCN
             String curr_token = st.nextToken();
 
 
-            // Add the token to the buffer
-            tokens.append(curr_token);
+            // Add the token to the buffer, unless it is a slash
+            if (!m_slash_delim.equals(curr_token))
+            {
+                tokens.append(curr_token);
+            }
 
 
             // print out debug info
@@ -190,8 +190,8 @@ public class ValidateCN
             token_index++;
 
 
-            // Check whether this is not the last token
-            if (tok_diff - token_index != 0)
+            // Check whether this token is a slash
+            if (m_slash_delim.equals(curr_token))
             {
 
                 // append the escape slash to the buffer

@@ -94,6 +94,26 @@ class AccessTest
 		}
 	}
 
+	@Test void itemOfAnEntryWithSlashesInItsNameIsSaved() throws Exception
+	{
+		Locale.setDefault(Locale.ENGLISH);
+		try (StandIn dir = new StandIn())
+		{
+			String dn = "cn=a//b,dc=example,dc=com";
+			dir.m_server.add("dn: " + dn, "objectClass: top", "objectClass: orclcontainer", "cn: a//b",
+				"orclaci: access to entry by * (browse)");
+			IAdminProp entry = null;
+			for (IAdminProp c : (IAdminProp[]) child(dir.logOn(), "Access Control Management").getProp(273612805))
+				if (((String) c.getProp(1114113)).startsWith("cn=a"))
+					entry = c;
+			AccessItem item = (AccessItem) ((IAdminProp[]) ((IAdminProp[]) entry.getProp(273612805))[0].getProp(273612805))[0];
+			((AdminProp) item.m_permissions.nthChild(1)).setProp(8400897, Boolean.TRUE);
+			item.saveChanges(0);
+			assertEquals("access to entry by * (browse,add)",
+				dir.m_server.getEntry(dn).getAttributeValue("orclaci"));
+		}
+	}
+
 	static IAdminProp rightsShown(java.awt.Container sheet)
 	{
 		for (java.awt.Component c : sheet.getComponents())
