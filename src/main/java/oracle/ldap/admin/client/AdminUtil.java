@@ -498,6 +498,7 @@ public class AdminUtil {
 			// Blocks until the image has finished loading or failed.
 			_tracker.waitForID (0);
 			if (_tracker.isErrorID (0)) {
+				_tracker.removeImage (image, 0);
 				image = null;
 			}
 
