@@ -27,7 +27,7 @@ public static void doHelp(IEditor editor, Frame frame)
 		String book = (String) prop.getProp(1049370);
 		String topic = (String) prop.getProp(1048745);
 		if (book != null || topic != null)
-			text = book + " / " + topic;
+			text = book == null ? topic : topic == null ? book : book + " / " + topic;
 	}
 	catch (PropertyException e)
 	{
