@@ -179,7 +179,11 @@ public class NavFolderItem extends NavItem
                     try 
                     {
                         if (_prop == null)
+                        {
+                            frame.setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
+                            setupListener(true);
                             return;
+                        }
                         
                         IAdminProp[] ob = (IAdminProp[]) _prop.getProp(273612805);
                         oc = ob;
@@ -348,7 +352,11 @@ public class NavFolderItem extends NavItem
                     try
                     {
                         if (_prop == null)
+                        {
+                            frame.setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
+                            setupListener(true);
                             return;
+                        }
                         IAdminProp[] ob = (IAdminProp[]) _prop.getProp(
                                 273612805);
                         oc = ob;
@@ -485,8 +493,8 @@ public class NavFolderItem extends NavItem
             hasChildren = doExpand2();
         } finally  {
             m_locked = false;
+            childUpdateLock = false;
         }
-        childUpdateLock = false;
         return hasChildren;
     }
 
