@@ -487,13 +487,13 @@ implements IToolbarPanel, ActionListener, AdminPropertyChangeListener, ICommitPa
 
         // Show and disable some of the buttons for special editor types.
         int newCount = 1;
-        m_editorType = 0;
-        // This runs while m_editorType is still 0, so OK is enabled here only if the property is
-        // read-only.
+        m_editorType = comp instanceof IEditor ? ((IEditor)comp).getEditorType() : 0;
+        // This runs with the current editor type, so OK is enabled here for the single-button
+        // types or if the property is read-only.
         setState(RightNavPanel.UNMODIFIED);
         if (comp instanceof IEditor) {
             switch(
-                m_editorType = ((IEditor)comp).getEditorType()) {
+                m_editorType) {
             // These editor types get a single button: Apply when embedded, OK when in a frame or
             // dialog.
             case 64:
