@@ -26,6 +26,10 @@ public class PropertyException extends Exception implements Enumeration
     * added only through SetNext.
     */
    protected    PropertyException    m_next;
+   /**
+    * Last link handed out by nextElement; null means the walk has not started yet.
+    */
+   private transient PropertyException m_cursor;
    
    public static final int           CANNOT_WRITE_ERROR   = 1; 
    public static final int           CANNOT_READ_ERROR    = 2;
@@ -143,15 +147,17 @@ public PropertyException GetNext()
     
 public boolean hasMoreElements()
 {
-    return GetNext() != null;
+    return (m_cursor == null ? this : m_cursor).GetNext() != null;
 }
     
 /**
- * Returns the link after this exception on every call; this object keeps no position of its own.
+ * Returns the next link of the chain after this exception, moving one link further on each call.
  */
 public Object nextElement()
 {
-    return GetNext();
+    PropertyException next = (m_cursor == null ? this : m_cursor).GetNext();
+    if (next != null) m_cursor = next;
+    return next;
 }
     
     
