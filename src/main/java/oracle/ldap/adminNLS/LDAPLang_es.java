@@ -219,7 +219,7 @@ public class LDAPLang_es extends ListResourceBundle
 		{"PR_STR_SINGLE_VALUE_PDSC", "El atributo sólo puede tener un valor único"},   //  "Indicates a single value only"
 		{"PR_STR_NO_USER_MOD_PLBL", "Sólo Lectura"},   // "Read Only"
 		{"PR_STR_NO_USER_MOD_PDSC", "Indicador que especifica si se puede modificar el objeto"},   //  "Indicates whether this object can be modified"
-		{"PR_STR_USAGE_PLBL", "Sintaxis"},
+		{"PR_STR_USAGE_PLBL", "Uso"},   // "Usage"
 		{"PR_STR_USAGE_PDSC", "Uso del objeto."},   // "How is the attribute used"
 		{"PR_STR_EXISTING_PLBL", "Existente"},   // "Existing"
 		{"PR_STR_EXISTING_PDSC", "Los objetos existían antes de iniciar la sesión actual."},   //  "Pre-existing objects where used before starting the current session"
@@ -480,7 +480,7 @@ public class LDAPLang_es extends ListResourceBundle
 		{"PR_STR_EXISTING_PDSC1", "Verdadero si ya existe el objeto en el servidor."},  //   "True if this object has been already existing prior of this session."
 		{"PR_STR_COULD_NOT_CONVERT", "\nNo se ha podido convertir este objeto de esquema en una cadena."},  //   "Could not convert this schema object to a string."
 		{"PR_STR_DUP_OID", "\nHay objetos con el mismo identificador de objeto que "},  //   "There is already an object with this OID : "
-		{"PR_STR_DUP_NAME", "\nHay objetos con el mismo identificador de objeto que "},  //   "There is already an object with this name : "
+		{"PR_STR_DUP_NAME", "\nHay objetos con el mismo nombre que "},  //   "There is already an object with this name : "
 		{"PR_STR_MISSING_NAME", "\nEste objeto debe tener un nombre."},  //   "The object must have a name"
 		{"PR_STR_NULL_NAME", "\nEste objeto tiene un nombre (o alias) nulo."},  //   "The object has a null name (or alias)"
 		{"PR_STR_MISSING_OID", "\nDebe especificar un número de identificador de objeto."},  //   "You must specify a OID number"
@@ -882,7 +882,7 @@ public class LDAPLang_es extends ListResourceBundle
 		{"PR_STR_OP_BIND_PLBL", "Operación de Enlace"},
 		{"PR_STR_OP_BIND_PDSC", "m_op_bind"},
 		{"PR_STR_OP_UNBIND_PLBL", "Operación de Anulación de Enlace"},
-		{"PR_STR_OP_BIND_PDSC", "m_op_unbind"},
+		{"PR_STR_OP_UNBIND_PDSC", "m_op_unbind"},
 		{"PR_STR_OP_ADD_PLBL", "Operación de Agregación"},
 		{"PR_STR_OP_ADD_PDSC", "m_op_add"},
 		{"PR_STR_OP_DELETE_PLBL", "Operación de Supresión"},
