@@ -1236,7 +1236,7 @@ public class LDAPLang_ko extends ListResourceBundle
 		{"PR_STR_OP_BIND_PLBL", "바인드 작업"},
 		{"PR_STR_OP_BIND_PDSC", "m_op_bind"},
 		{"PR_STR_OP_UNBIND_PLBL", "바인드 해제 작업"},
-		{"PR_STR_OP_BIND_PDSC", "m_op_unbind"},
+		{"PR_STR_OP_UNBIND_PDSC", "m_op_unbind"},
 		{"PR_STR_OP_ADD_PLBL", "추가 작업"},
 		{"PR_STR_OP_ADD_PDSC", "m_op_add"},
 		{"PR_STR_OP_DELETE_PLBL", "삭제 작업"},
