@@ -1007,7 +1007,7 @@ public class LDAPLang_fr extends ListResourceBundle
     {"PR_STR_OP_BIND_PLBL", "Op\u00e9ration \"bind\"" }, 
     {"PR_STR_OP_BIND_PDSC",  "m_op_bind" }, 
     {"PR_STR_OP_UNBIND_PLBL", "Op\u00e9ration \"unbind\"" }, 
-    {"PR_STR_OP_BIND_PDSC",  "m_op_unbind" }, 
+    {"PR_STR_OP_UNBIND_PDSC",  "m_op_unbind" }, 
     {"PR_STR_OP_ADD_PLBL", "Op\u00e9ration d'ajout" }, 
     {"PR_STR_OP_ADD_PDSC",  "m_op_add" }, 
     {"PR_STR_OP_DELETE_PLBL", "Op\u00e9ration de suppression" }, 

@@ -882,7 +882,7 @@ public class LDAPLang_pt_BR extends ListResourceBundle
 {"PR_STR_OP_BIND_PLBL", "Operação de Bind " },
 {"PR_STR_OP_BIND_PDSC", "m_op_bind" },
 {"PR_STR_OP_UNBIND_PLBL", "Operação de Cancelamento de Bind" },
-{"PR_STR_OP_BIND_PDSC", "m_op_unbind" },
+{"PR_STR_OP_UNBIND_PDSC", "m_op_unbind" },
 {"PR_STR_OP_ADD_PLBL", "Adicionar Operação" },
 {"PR_STR_OP_ADD_PDSC", "m_op_add" },
 {"PR_STR_OP_DELETE_PLBL", "Deletar Operação" },

@@ -1133,7 +1133,7 @@ public class LDAPLang_zh_TW
             { "PR_STR_OP_BIND_PLBL", "\u9023\u7D50\u4F5C\u696D"},
             { "PR_STR_OP_BIND_PDSC", "m_op_bind"},
             { "PR_STR_OP_UNBIND_PLBL", "\u53D6\u6D88\u9023\u7D50\u4F5C\u696D"},
-            { "PR_STR_OP_BIND_PDSC", "m_op_unbind"},
+            { "PR_STR_OP_UNBIND_PDSC", "m_op_unbind"},
             { "PR_STR_OP_ADD_PLBL", "\u65B0\u589E\u4F5C\u696D"},
             { "PR_STR_OP_ADD_PDSC", "m_op_add"},
             { "PR_STR_OP_DELETE_PLBL", "\u522A\u9664\u4F5C\u696D"},
