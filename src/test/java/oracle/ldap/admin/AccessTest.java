@@ -16,7 +16,7 @@ import oracle.ldap.admin.common.AdminProp;
 import oracle.ldap.admin.common.IAdminProp;
 import oracle.ldap.admin.common.SaveChangeException;
 
-/** J10 through the Access Control Management node, then the orclaci parse/write round trip. */
+/** Access control through the Access Control Management node, then the orclaci parse/write round trip. */
 class AccessTest
 {
 	static final String DN = "cn=Projects,dc=example,dc=com";

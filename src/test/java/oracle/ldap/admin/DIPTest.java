@@ -26,7 +26,7 @@ import oracle.ldap.admin.common.PropertyException;
 import oracle.ldap.admin.common.SaveChangeException;
 import oracle.ldap.util.OIDDS;
 
-/** J11 (the DIP setup against both stand-ins), then DIPadm's error texts and the ias.properties reading. */
+/** The DIP setup against both stand-ins, then DIPadm's error texts and the ias.properties reading. */
 class DIPTest
 {
 	static final String AD_ACCOUNT = "cn=Administrator,cn=Users,dc=example,dc=com";

@@ -20,7 +20,7 @@ import oracle.ldap.admin.common.ICommandParent;
 import oracle.ldap.admin.common.PropertyException;
 import oracle.ldap.admin.common.SaveChangeException;
 
-/** J6 through the Garbage Collection Management node Root builds, then GarbageColl's parsing rules. */
+/** Garbage collection through the Garbage Collection Management node Root builds, then GarbageColl's parsing rules. */
 class GarbageCollTest
 {
 	static final String PARENT = ",cn=purgeconfig,cn=subconfigsubentry";

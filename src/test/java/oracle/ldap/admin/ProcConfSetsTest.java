@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 import oracle.ldap.admin.common.IAdminProp;
 import oracle.ldap.admin.common.SaveChangeException;
 
-/** J7 (configuration sets as Root builds them, against the stand-in), then ProcBase's rules. */
+/** Configuration sets as Root builds them, against the stand-in, then ProcBase's rules. */
 class ProcConfSetsTest
 {
 	static final String SETS = ",cn=osdldapd,cn=subconfigsubentry";

@@ -18,7 +18,7 @@ import oracle.ldap.admin.common.ClientLang;
 import oracle.ldap.admin.common.IAdminProp;
 import oracle.ldap.admin.common.SaveChangeException;
 
-/** J8 (integration profiles as Root builds them, against the stand-in), then ProcConnector's rules. */
+/** Integration profiles as Root builds them, against the stand-in, then ProcConnector's rules. */
 class ProcMetaConfSetTest
 {
 	static final String PROFILES = ",cn=subscriber profile,cn=changelog subscriber,cn=oracle internet directory";

@@ -15,7 +15,7 @@ import oracle.ldap.admin.common.AdminList;
 import oracle.ldap.admin.common.PropertyException;
 import oracle.ldap.admin.common.SaveChangeException;
 
-/** J2 (log on through Root against the stand-in), then the entry and schema rules. */
+/** Logging on through Root against the stand-in, then the entry and schema rules. */
 class RootTest
 {
 	static StandIn dir;

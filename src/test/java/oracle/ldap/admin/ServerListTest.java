@@ -16,7 +16,7 @@ import org.junit.jupiter.api.io.TempDir;
 import oracle.ldap.admin.common.IAdminProp;
 import oracle.ldap.admin.common.SaveChangeException;
 
-/** J3: keeping the server list through ServerList's own commands. */
+/** Keeping the server list through ServerList's own commands. */
 class ServerListTest
 {
 	@TempDir Path home;

@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Test;
 import oracle.ldap.admin.common.AdminProp;
 import oracle.ldap.admin.common.IAdminProp;
 
-/** J5 (Server Management as Root builds it, against the stand-in), then the editors' rules. */
+/** Server Management as Root builds it, against the stand-in, then the editors' rules. */
 class ServerMgmtTest
 {
 	static StandIn dir;

@@ -11,7 +11,7 @@ import com.unboundid.ldap.sdk.ModificationType;
 
 import oracle.ldap.admin.common.IAdminProp;
 
-/** J9: the change-log subscribers as Root builds them, and Refresh after a change in the directory. */
+/** The change-log subscribers as Root builds them, and Refresh after a change in the directory. */
 class SubscrStatusTest
 {
 	@Test void listsSubscribersAndRefreshReloads() throws Exception

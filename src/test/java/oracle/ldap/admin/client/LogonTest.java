@@ -19,7 +19,7 @@ import oracle.ldap.admin.StandIn;
 import oracle.ldap.admin.common.ClientLang;
 import oracle.ldap.admin.common.IAdminProp;
 
-/** J2: expanding the server node logs on through the logon dialog, against the stand-in. */
+/** Expanding the server node logs on through the logon dialog, against the stand-in. */
 class LogonTest
 {
 	@TempDir Path home;

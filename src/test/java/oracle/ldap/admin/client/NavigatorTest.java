@@ -27,7 +27,7 @@ import oracle.ldap.admin.client.propEditors.GridView;
 import oracle.ldap.admin.client.propEditors.ListView;
 import oracle.ldap.admin.common.ClientLang;
 
-/** The jobs through the window as the program starts it (J1, J3 from the GUI, J4). */
+/** The window as the program starts it: its tree and panels, the server list from the logon dialog, and editing. */
 class NavigatorTest
 {
 	@TempDir Path home;
