@@ -40,15 +40,15 @@ public class ProcBase extends Entry
     {
     }
 
-    public ProcBase(Root root, String s, String s1, Object aobj[])
+    public ProcBase(Root root, String dn, String displayName, Object attributes[])
     {
-        super(root, null, s, aobj, false);
-        m_attrs = aobj;
+        super(root, null, dn, attributes, false);
+        m_attrs = attributes;
         try
         {
-            m_baseNum = parseBaseNum(s1);
+            m_baseNum = parseBaseNum(displayName);
         }
-        catch(Exception exception)
+        catch(Exception e)
         {
             m_baseNum = 0;
         }
@@ -90,15 +90,15 @@ public class ProcBase extends Entry
         return m_objectClassNames;
     }
 
-    public void setHolder(AdminList adminlist)
+    public void setHolder(AdminList holder)
     {
-        m_holder = adminlist;
+        m_holder = holder;
     }
 
-    public Object getProp(int i)
+    public Object getProp(int propId)
         throws PropertyException
     {
-        switch(i)
+        switch(propId)
         {
         // This array, the help files and the labels below are matched by index. Keep all three in
         // the same order and of the same length (six).
@@ -118,12 +118,12 @@ public class ProcBase extends Entry
             };
 
         case 273613313: 
-            IAdminProp aiadminprop[] = new IAdminProp[1];
+            IAdminProp commands[] = new IAdminProp[1];
             int j = 0;
             // Command id -9 is the value doCommand switches on to run delete().
-            aiadminprop[j++] = new CommandProp(this, -9, "Delete", "Delete", "images/delete.gif");
-            aiadminprop[j - 1].setProp(1639168, LDAPLang.getStrConfirmDelete1());
-            return aiadminprop;
+            commands[j++] = new CommandProp(this, -9, "Delete", "Delete", "images/delete.gif");
+            commands[j - 1].setProp(1639168, LDAPLang.getStrConfirmDelete1());
+            return commands;
 
         case 8455333: 
             return new Boolean(false);
@@ -146,51 +146,51 @@ public class ProcBase extends Entry
         case 1638408: 
             return "images/msprpms.gif";
         }
-        return super.getProp(i);
+        return super.getProp(propId);
     }
 
-    public void setProp(int i, Object obj)
+    public void setProp(int propId, Object value)
         throws PropertyException
     {
         // Both ids roll back pending edits: debug flag edits are cancelled and SSL enable gets
         // back the value saved at load or last save. Only 2163740 also fires a change event for
         // it.
-        if(i == 2163220 || i == 2163740)
+        if(propId == 2163220 || propId == 2163740)
         {
             if(m_debugFlags != null)
                 m_debugFlags.editorCancel(true);
             if(m_sslEnableId != 0)
             {
                 setProp(m_sslEnableId, m_sslEnableValue);
-                if(i == 2163740)
+                if(propId == 2163740)
                     sendAdminPropertyChangeEvents(m_sslEnableId, null);
             }
         }
         String s;
-        if(m_sslEnableId == i)
+        if(m_sslEnableId == propId)
         {
-            if(obj instanceof Boolean)
+            if(value instanceof Boolean)
             {
                 // SSL enable is stored as a string code, so true/false become "1"/"0". Strings
                 // starting with t/y or f/n (any case) map the same way. Any other string, such as
                 // "2", is stored as given.
-                obj = ((Boolean)obj).booleanValue() ? ((Object) ("1")) : ((Object) ("0"));
+                value = ((Boolean)value).booleanValue() ? ((Object) ("1")) : ((Object) ("0"));
             } else
             {
-                if(obj instanceof String)
+                if(value instanceof String)
                 {
-                    s = (String)((String)obj).toLowerCase();
+                    s = (String)((String)value).toLowerCase();
                     if(s.startsWith("t") || s.startsWith("y"))
-                        obj = "1";
+                        value = "1";
                     else
                     if(s.startsWith("f") || s.startsWith("n"))
-                        obj = "0";
+                        value = "0";
                 }
             }
         } 
-        super.setProp(i, obj);
+        super.setProp(propId, value);
         // A new SSL enable value changes which SSL fields may be edited.
-        if(i == m_sslEnableId)
+        if(propId == m_sslEnableId)
             updateEnabledProperties();
     }
 
@@ -203,8 +203,8 @@ public class ProcBase extends Entry
     {
         if(m_sslEnableList == null)
             return;
-        Object obj = getProp(m_sslEnableId);
-        if(obj != null && !obj.equals("0"))
+        Object enable = getProp(m_sslEnableId);
+        if(enable != null && !enable.equals("0"))
         {
             int i = 0;
             for(; i < m_sslEnableList.length; i++)
@@ -218,12 +218,12 @@ public class ProcBase extends Entry
         }
     }
 
-    public IAdminProp doCommand(IAdminProp iadminprop)
+    public IAdminProp doCommand(IAdminProp cmd)
         throws PropertyException
     {
         try
         {
-            switch(((Integer)iadminprop.getProp(2687496)).intValue())
+            switch(((Integer)cmd.getProp(2687496)).intValue())
             {
             default:
                 break;
@@ -237,13 +237,13 @@ public class ProcBase extends Entry
             }
             return null;
         }
-        catch(PropertyException propertyexception)
+        catch(PropertyException e)
         {
-            throw propertyexception;
+            throw e;
         }
-        catch(Exception exception)
+        catch(Exception e)
         {
-            throw new PropertyException(exception);
+            throw new PropertyException(e);
         }
     }
 
@@ -273,274 +273,274 @@ public class ProcBase extends Entry
         return super.getMods();
     }
 
-    public void registerTabPages(String s, int i)
+    public void registerTabPages(String attrName, int propId)
         throws PropertyException
     {
-        if(s.equalsIgnoreCase("orclReplBindDn"))
-            setPropTabPages(i, STR_PASSWORDS);
+        if(attrName.equalsIgnoreCase("orclReplBindDn"))
+            setPropTabPages(propId, STR_PASSWORDS);
         else
-        if(s.equalsIgnoreCase("orclditroot"))
-            setPropTabPages(i, STR_GENERAL);
+        if(attrName.equalsIgnoreCase("orclditroot"))
+            setPropTabPages(propId, STR_GENERAL);
         else
-        if(s.equalsIgnoreCase("orcldebuglevel"))
+        if(attrName.equalsIgnoreCase("orcldebuglevel"))
         {
-            setPropTabPages(i, STR_DEBUG_FLAGS);
+            setPropTabPages(propId, STR_DEBUG_FLAGS);
             // Debug level is edited through the ProcDebugFlags property, so the raw value stays
             // disabled.
-            setPropertyDisabled(i, true, false);
+            setPropertyDisabled(propId, true, false);
         } else
-        if(s.equalsIgnoreCase("orclmaxcc"))
-            setPropTabPages(i, STR_GENERAL);
+        if(attrName.equalsIgnoreCase("orclmaxcc"))
+            setPropTabPages(propId, STR_GENERAL);
         else
-        if(s.equalsIgnoreCase("orcldbtype"))
-            setPropTabPages(i, STR_GENERAL);
+        if(attrName.equalsIgnoreCase("orcldbtype"))
+            setPropTabPages(propId, STR_GENERAL);
         else
-        if(s.equalsIgnoreCase("orclReplBindPassword"))
+        if(attrName.equalsIgnoreCase("orclReplBindPassword"))
         {
-            setPropTabPages(i, STR_PASSWORDS);
+            setPropTabPages(propId, STR_PASSWORDS);
             // Each password gets a local confirmation property, recorded as a (password id,
             // confirm id) pair for saveChanges. It is seeded with the current value so an
             // unchanged password passes the check.
-            String s1 = "orclReplBindConfirmPassword";
-            Integer integer = m_parent.getAttrPropId(s1);
+            String confirmName = "orclReplBindConfirmPassword";
+            Integer confirmId = m_parent.getAttrPropId(confirmName);
             // password and confirmation ids are stored as pairs
-            m_confirmPasswords.addElement(new Integer(i));
-            m_confirmPasswords.addElement(integer);
-            m_addedAttributes.addElement(integer);
-            registerPropOnTabPage(integer.intValue(), s1, s1, STR_PASSWORDS);
-            setProp(integer.intValue(), getProp(i));
+            m_confirmPasswords.addElement(new Integer(propId));
+            m_confirmPasswords.addElement(confirmId);
+            m_addedAttributes.addElement(confirmId);
+            registerPropOnTabPage(confirmId.intValue(), confirmName, confirmName, STR_PASSWORDS);
+            setProp(confirmId.intValue(), getProp(propId));
         } else
-        if(s.equalsIgnoreCase("orclReplicationProtocol"))
-            setPropTabPages(i, STR_GENERAL);
+        if(attrName.equalsIgnoreCase("orclReplicationProtocol"))
+            setPropTabPages(propId, STR_GENERAL);
         else
-        if(s.equalsIgnoreCase("orclSizeLimit"))
-            setPropTabPages(i, STR_GENERAL);
+        if(attrName.equalsIgnoreCase("orclSizeLimit"))
+            setPropTabPages(propId, STR_GENERAL);
         else
-        if(s.equalsIgnoreCase("orclPrName"))
-            setPropTabPages(i, STR_PASSWORDS);
+        if(attrName.equalsIgnoreCase("orclPrName"))
+            setPropTabPages(propId, STR_PASSWORDS);
         else
-        if(s.equalsIgnoreCase("orclPrPassword"))
+        if(attrName.equalsIgnoreCase("orclPrPassword"))
         {
-            setPropTabPages(i, STR_PASSWORDS);
-            String s2 = "orclPrConfirmPassword";
-            Integer integer1 = m_parent.getAttrPropId(s2);
-            m_confirmPasswords.addElement(new Integer(i));
-            m_confirmPasswords.addElement(integer1);
-            m_addedAttributes.addElement(integer1);
-            registerPropOnTabPage(integer1.intValue(), s2, s2, STR_PASSWORDS);
-            setProp(integer1.intValue(), getProp(i));
+            setPropTabPages(propId, STR_PASSWORDS);
+            String confirmName = "orclPrConfirmPassword";
+            Integer confirmId = m_parent.getAttrPropId(confirmName);
+            m_confirmPasswords.addElement(new Integer(propId));
+            m_confirmPasswords.addElement(confirmId);
+            m_addedAttributes.addElement(confirmId);
+            registerPropOnTabPage(confirmId.intValue(), confirmName, confirmName, STR_PASSWORDS);
+            setProp(confirmId.intValue(), getProp(propId));
         } else
-        if(s.equalsIgnoreCase("orclGuName"))
-            setPropTabPages(i, STR_PASSWORDS);
+        if(attrName.equalsIgnoreCase("orclGuName"))
+            setPropTabPages(propId, STR_PASSWORDS);
         else
-        if(s.equalsIgnoreCase("orclGuPassword"))
+        if(attrName.equalsIgnoreCase("orclGuPassword"))
         {
-            setPropTabPages(i, STR_PASSWORDS);
-            String s3 = "orclGuConfirmPassword";
-            Integer integer2 = m_parent.getAttrPropId(s3);
-            m_confirmPasswords.addElement(new Integer(i));
-            m_confirmPasswords.addElement(integer2);
-            m_addedAttributes.addElement(integer2);
-            registerPropOnTabPage(integer2.intValue(), s3, s3, STR_PASSWORDS);
-            setProp(integer2.intValue(), getProp(i));
+            setPropTabPages(propId, STR_PASSWORDS);
+            String confirmName = "orclGuConfirmPassword";
+            Integer confirmId = m_parent.getAttrPropId(confirmName);
+            m_confirmPasswords.addElement(new Integer(propId));
+            m_confirmPasswords.addElement(confirmId);
+            m_addedAttributes.addElement(confirmId);
+            registerPropOnTabPage(confirmId.intValue(), confirmName, confirmName, STR_PASSWORDS);
+            setProp(confirmId.intValue(), getProp(propId));
         } else
-        if(s.equalsIgnoreCase("orclSuName"))
-            setPropTabPages(i, STR_PASSWORDS);
+        if(attrName.equalsIgnoreCase("orclSuName"))
+            setPropTabPages(propId, STR_PASSWORDS);
         else
-        if(s.equalsIgnoreCase("orclSuPassword"))
+        if(attrName.equalsIgnoreCase("orclSuPassword"))
         {
-            setPropTabPages(i, STR_PASSWORDS);
-            String s4 = "orclSuConfirmPassword";
-            Integer integer3 = m_parent.getAttrPropId(s4);
-            m_confirmPasswords.addElement(new Integer(i));
-            m_confirmPasswords.addElement(integer3);
-            m_addedAttributes.addElement(integer3);
-            registerPropOnTabPage(integer3.intValue(), s4, s4, STR_PASSWORDS);
-            setProp(integer3.intValue(), getProp(i));
+            setPropTabPages(propId, STR_PASSWORDS);
+            String confirmName = "orclSuConfirmPassword";
+            Integer confirmId = m_parent.getAttrPropId(confirmName);
+            m_confirmPasswords.addElement(new Integer(propId));
+            m_confirmPasswords.addElement(confirmId);
+            m_addedAttributes.addElement(confirmId);
+            registerPropOnTabPage(confirmId.intValue(), confirmName, confirmName, STR_PASSWORDS);
+            setProp(confirmId.intValue(), getProp(propId));
         } else
-        if(s.equalsIgnoreCase("orclSuffix"))
-            setPropTabPages(i, STR_GENERAL);
+        if(attrName.equalsIgnoreCase("orclSuffix"))
+            setPropTabPages(propId, STR_GENERAL);
         else
-        if(s.equalsIgnoreCase("orclSupplierReference"))
-            setPropTabPages(i, STR_GENERAL);
+        if(attrName.equalsIgnoreCase("orclSupplierReference"))
+            setPropTabPages(propId, STR_GENERAL);
         else
-        if(s.equalsIgnoreCase("orclUpdateSchedule"))
+        if(attrName.equalsIgnoreCase("orclUpdateSchedule"))
         {
-            setPropTabPages(i, STR_GENERAL);
+            setPropTabPages(propId, STR_GENERAL);
             // The schedule value is shown in minutes.
-            registerPropUnits(i, ClientLang.getStrMinutes());
+            registerPropUnits(propId, ClientLang.getStrMinutes());
         } else
-        if(s.equalsIgnoreCase("orclconfigsetnumber"))
-            setPropTabPages(i, STR_GENERAL);
+        if(attrName.equalsIgnoreCase("orclconfigsetnumber"))
+            setPropTabPages(propId, STR_GENERAL);
         else
-        if(s.equalsIgnoreCase("orclhostname"))
-            setPropTabPages(i, STR_GENERAL);
+        if(attrName.equalsIgnoreCase("orclhostname"))
+            setPropTabPages(propId, STR_GENERAL);
         else
-        if(s.equalsIgnoreCase("orclsslAuthentication"))
-            setPropTabPages(i, STR_SSL_SETTINGS);
+        if(attrName.equalsIgnoreCase("orclsslAuthentication"))
+            setPropTabPages(propId, STR_SSL_SETTINGS);
         else
-        if(s.equalsIgnoreCase("orclsslEnable"))
-            setPropTabPages(i, STR_SSL_SETTINGS);
+        if(attrName.equalsIgnoreCase("orclsslEnable"))
+            setPropTabPages(propId, STR_SSL_SETTINGS);
         else
-        if(s.equalsIgnoreCase("orclsslPort"))
-            setPropTabPages(i, STR_SSL_SETTINGS);
+        if(attrName.equalsIgnoreCase("orclsslPort"))
+            setPropTabPages(propId, STR_SSL_SETTINGS);
         else
-        if(s.equalsIgnoreCase("orclsslVersion"))
-            setPropTabPages(i, STR_SSL_SETTINGS);
+        if(attrName.equalsIgnoreCase("orclsslVersion"))
+            setPropTabPages(propId, STR_SSL_SETTINGS);
         else
-        if(s.equalsIgnoreCase("orclsslWalletPasswd"))
-            setPropTabPages(i, STR_SSL_SETTINGS);
+        if(attrName.equalsIgnoreCase("orclsslWalletPasswd"))
+            setPropTabPages(propId, STR_SSL_SETTINGS);
         else
-        if(s.equalsIgnoreCase("orclsslWalletURL"))
-            setPropTabPages(i, STR_SSL_SETTINGS);
+        if(attrName.equalsIgnoreCase("orclsslWalletURL"))
+            setPropTabPages(propId, STR_SSL_SETTINGS);
         else
-        if(s.equalsIgnoreCase("orclODIPConfigRefreshFlag"))
-            setPropTabPages(i, STR_GENERAL);
+        if(attrName.equalsIgnoreCase("orclODIPConfigRefreshFlag"))
+            setPropTabPages(propId, STR_GENERAL);
     }
 
     /**
-     * Returns j advanced past any SSL-dependent property id stored into ai. Every orclssl*
+     * Returns sslCount advanced past any SSL-dependent property id stored into sslIds. Every orclssl*
      * attribute except orclsslenable counts, because orclsslenable is the switch that controls the
-     * others. ai holds 40 ids, so more than 40 such attributes would overflow it.
+     * others. sslIds holds 40 ids, so more than 40 such attributes would overflow it.
      */
-    public int parseAttributes(String s, String as[], int i, int ai[], int j)
+    public int parseAttributes(String attrName, String values[], int propId, int sslIds[], int sslCount)
     {
         if(debug)
-            debugMessageLn("vals.length=" + as.length);
-        if(s.toLowerCase().startsWith("orclssl") && !s.equalsIgnoreCase("orclsslenable"))
-            ai[j++] = i;
-        if(AdminProp.isPropArray(i))
+            debugMessageLn("vals.length=" + values.length);
+        if(attrName.toLowerCase().startsWith("orclssl") && !attrName.equalsIgnoreCase("orclsslenable"))
+            sslIds[sslCount++] = propId;
+        if(AdminProp.isPropArray(propId))
         {
             if(debug)
                 debugMessageLn("property id is for array value");
             try
             {
-                String as1[] = new String[as.length];
-                for(int k = 0; k < as.length; k++)
+                String adapted[] = new String[values.length];
+                for(int k = 0; k < values.length; k++)
                 {
                     if(debug)
-                        debugMessageLn("\tval[" + k + "]='" + adaptString(as[k]) + "'");
-                    as1[k] = adaptString(as[k]);
+                        debugMessageLn("\tval[" + k + "]='" + adaptString(values[k]) + "'");
+                    adapted[k] = adaptString(values[k]);
 
                 }
 
                 // cn is not shown as a property, object classes are only kept for lookup, and
                 // agreement DNs go to AgreementDNs instead of a property.
-                if(s.equalsIgnoreCase("cn"))
-                    return j;
-                if(s.equalsIgnoreCase("objectClass"))
+                if(attrName.equalsIgnoreCase("cn"))
+                    return sslCount;
+                if(attrName.equalsIgnoreCase("objectClass"))
                 {
-                    m_objectClassNames = as1;
-                    return j;
+                    m_objectClassNames = adapted;
+                    return sslCount;
                 }
-                if(s.equalsIgnoreCase("orclDirReplGroupAgreement"))
+                if(attrName.equalsIgnoreCase("orclDirReplGroupAgreement"))
                 {
-                    addAgreementDNs(as1);
-                    registerPropOnTabPage(getPropNumber(i) | 0x400000, STR_AGREEMENTS, STR_AGREEMENTS, STR_AGREEMENTS);
-                    setProp(getPropNumber(i) | 0x400000, m_agreementDNs);
-                    return j;
+                    addAgreementDNs(adapted);
+                    registerPropOnTabPage(getPropNumber(propId) | 0x400000, STR_AGREEMENTS, STR_AGREEMENTS, STR_AGREEMENTS);
+                    setProp(getPropNumber(propId) | 0x400000, m_agreementDNs);
+                    return sslCount;
                 } else
                 {
-                    registerProp(i, s, s);
-                    setProp(i, as1);
-                    registerTabPages(s, i);
-                    return j;
+                    registerProp(propId, attrName, attrName);
+                    setProp(propId, adapted);
+                    registerTabPages(attrName, propId);
+                    return sslCount;
                 }
             }
-            catch(PropertyException propertyexception)
+            catch(PropertyException e)
             {
-                unexpectedException(propertyexception);
+                unexpectedException(e);
             }
-            return j;
+            return sslCount;
         }
         if(debug)
             debugMessageLn("property id is not for array value");
         try
         {
-            if(s.equalsIgnoreCase("Orclconfigsetnumber") && as[0].length() > 0)
-                m_csNum = Integer.valueOf(as[0]).intValue();
-            if(s.equalsIgnoreCase("orcldebuglevel"))
+            if(attrName.equalsIgnoreCase("Orclconfigsetnumber") && values[0].length() > 0)
+                m_csNum = Integer.valueOf(values[0]).intValue();
+            if(attrName.equalsIgnoreCase("orcldebuglevel"))
             {
                 // Setting 0x400000 gives a second property id for the debug-flags editor, separate
-                // from the raw level id i.
-                int l = getPropNumber(i) | 0x400000;
-                registerPropOnTabPage(l, STR_DEBUG_FLAGS, STR_DEBUG_FLAGS, STR_DEBUG_FLAGS);
-                m_debugFlagsPropId = l;
-                int i1 = 0;
+                // from the raw level id propId.
+                int flagsPropId = getPropNumber(propId) | 0x400000;
+                registerPropOnTabPage(flagsPropId, STR_DEBUG_FLAGS, STR_DEBUG_FLAGS, STR_DEBUG_FLAGS);
+                m_debugFlagsPropId = flagsPropId;
+                int level = 0;
                 try
                 {
                     // A missing or non-numeric level leaves the flags at 0.
-                    i1 = Integer.valueOf(as[0]).intValue();
+                    level = Integer.valueOf(values[0]).intValue();
                 }
-                catch(Exception exception) { }
-                m_debugFlagsId = i;
-                setProp(l, m_debugFlags = new ProcDebugFlags(this, i, i1, isReadonly()));
+                catch(Exception e) { }
+                m_debugFlagsId = propId;
+                setProp(flagsPropId, m_debugFlags = new ProcDebugFlags(this, propId, level, isReadonly()));
                 // Agreement DNs may be parsed before or after the debug level. Both this branch
                 // and addAgreementDNs set the replication owner, so the order does not matter.
                 if(m_agreementDNs != null)
                     m_debugFlags.setReplOwner(true);
-                setPropertyLabelHidden(l, true, false);
+                setPropertyLabelHidden(flagsPropId, true, false);
             }
-            if(s.equalsIgnoreCase("orclsslenable"))
+            if(attrName.equalsIgnoreCase("orclsslenable"))
             {
-                m_sslEnableId = i;
-                Hashtable hashtable = new Hashtable();
-                hashtable.put("0", LDAPLang.getStrNonSSLOnly());
-                hashtable.put("1", LDAPLang.getStrSSLOnly());
-                hashtable.put("2", LDAPLang.getStrBothSSLNonSSL());
-                registerPropListOfValues(i, hashtable);
-                setPropertyUpdatedSync(i, true, false);
+                m_sslEnableId = propId;
+                Hashtable choices = new Hashtable();
+                choices.put("0", LDAPLang.getStrNonSSLOnly());
+                choices.put("1", LDAPLang.getStrSSLOnly());
+                choices.put("2", LDAPLang.getStrBothSSLNonSSL());
+                registerPropListOfValues(propId, choices);
+                setPropertyUpdatedSync(propId, true, false);
             } else
-            if(s.equalsIgnoreCase("orclsslauthentication"))
+            if(attrName.equalsIgnoreCase("orclsslauthentication"))
             {
-                Hashtable hashtable1 = new Hashtable();
-                hashtable1.put("1", LDAPLang.getStrNoSslAuth());
-                hashtable1.put("32", LDAPLang.getStrNoSslServer());
-                hashtable1.put("64", LDAPLang.getStrNoSslClientServer());
-                registerPropListOfValues(i, hashtable1);
-                String s1 = "";
-                if(as.length == 1)
-                    s1 = as[0].trim();
+                Hashtable choices = new Hashtable();
+                choices.put("1", LDAPLang.getStrNoSslAuth());
+                choices.put("32", LDAPLang.getStrNoSslServer());
+                choices.put("64", LDAPLang.getStrNoSslClientServer());
+                registerPropListOfValues(propId, choices);
+                String auth = "";
+                if(values.length == 1)
+                    auth = values[0].trim();
                 // Only 1, 32 and 64 are listed choices. Any other value, or more than one value,
                 // is shown as "1".
-                if(!s1.equals("1") && !s1.equals("32") && !s1.equals("64"))
-                    as = (new String[] {
+                if(!auth.equals("1") && !auth.equals("32") && !auth.equals("64"))
+                    values = (new String[] {
                         "1"
                     });
             }
-            if(as.length == 1)
+            if(values.length == 1)
             {
                 // A single orclPurgeSchedule value is not registered as a property.
-                if(!s.equalsIgnoreCase("orclPurgeSchedule"))
+                if(!attrName.equalsIgnoreCase("orclPurgeSchedule"))
                 {
                     if(debug)
-                        debugMessageLn("val='" + adaptString(as[0]) + "'");
-                    registerProp(i, adaptString(s), s);
-                    setProp(i, adaptString(as[0]));
+                        debugMessageLn("val='" + adaptString(values[0]) + "'");
+                    registerProp(propId, adaptString(attrName), attrName);
+                    setProp(propId, adaptString(values[0]));
                 }
             } else
-            if(as.length != 0)
+            if(values.length != 0)
             {
                 if(debug)
                 {
                     debugMessageLn("value is multivalued! inconsistent w/ propId");
-                    debugMessageLn("val='" + adaptString(as[0]) + "'");
+                    debugMessageLn("val='" + adaptString(values[0]) + "'");
                 }
-                registerProp(i, adaptString(s), s);
+                registerProp(propId, adaptString(attrName), attrName);
                 // A non-array property can hold one value, so the last of several values is kept.
-                setProp(i, adaptString(as[as.length - 1]));
+                setProp(propId, adaptString(values[values.length - 1]));
             }
-            registerTabPages(s, i);
+            registerTabPages(attrName, propId);
             // Snapshot taken after setProp, so it holds the stored form that a cancel in setProp
             // restores.
-            if(s.equalsIgnoreCase("orclsslenable"))
+            if(attrName.equalsIgnoreCase("orclsslenable"))
                 m_sslEnableValue = getProp(m_sslEnableId);
         }
-        catch(PropertyException propertyexception1)
+        catch(PropertyException e)
         {
-            unexpectedException(propertyexception1);
+            unexpectedException(e);
         }
-        return j;
+        return sslCount;
     }
 
     public Object[] getAttributes()
@@ -550,69 +550,69 @@ public class ProcBase extends Entry
 
     public void parseAttributes()
     {
-        Vector vector = new Vector();
-        Object aobj[] = m_attrs;
+        Vector presentIds = new Vector();
+        Object attrs[] = m_attrs;
         // Collects ids of SSL-dependent properties, filled by the per-attribute overload. Room is
         // fixed at 40.
-        int ai[] = new int[40];
-        int i = 0;
+        int sslIds[] = new int[40];
+        int sslCount = 0;
         if(debug)
             debugMessageLn("parseAttributes() start...");
-        if(aobj != null)
+        if(attrs != null)
         {
-            for(int j = 0; j < aobj.length; j++)
+            for(int j = 0; j < attrs.length; j++)
             {
-                String s = m_parent.m_serverAccess.getType(aobj[j]);
+                String type = m_parent.m_serverAccess.getType(attrs[j]);
                 // types given as OIDs are translated to attribute names
-                if(Character.isDigit(s.charAt(0)))
+                if(Character.isDigit(type.charAt(0)))
                 {
                     if(debug)
                         debugMessageLn("looking attribute by oid");
-                    Attribute attribute = m_parent.findAttributeType(1060883, s);
+                    Attribute attribute = m_parent.findAttributeType(1060883, type);
                     if(attribute != null)
                     {
                         if(debug)
                             debugMessageLn("got attribute");
                         try
                         {
-                            String s1 = attribute.getName();
-                            if(s1 != null)
+                            String name = attribute.getName();
+                            if(name != null)
                             {
                             if(debug)
-                                debugMessageLn("translated type=" + s + "to name=" + s1);
-                            s = s1;
+                                debugMessageLn("translated type=" + type + "to name=" + name);
+                            type = name;
                             }
                         }
-                        catch(PropertyException _ex)
+                        catch(PropertyException e)
                         {
-                            unexpectedException(_ex);
+                            unexpectedException(e);
                         }
                     }
                 }
                 if(debug)
-                    debugMessageLn("type='" + s + "'");
-                Integer integer = m_parent.getAttrPropId(s);
-                int k = integer.intValue();
+                    debugMessageLn("type='" + type + "'");
+                Integer id = m_parent.getAttrPropId(type);
+                int propId = id.intValue();
                 if(debug)
-                    debugMessageLn("iPropId=" + k);
+                    debugMessageLn("iPropId=" + propId);
                 // Ids present on the entry are remembered so the object class pass below adds only
                 // the attributes the entry lacks.
-                vector.addElement(integer);
-                String as[] = m_parent.m_serverAccess.getValues(aobj[j]);
-                i = parseAttributes(s, as, k, ai, i);
-                if((s.equalsIgnoreCase("modifytimestamp") || s.equalsIgnoreCase("createtimestamp"))
-                        && as.length == 1 && as[0] != null)
+                presentIds.addElement(id);
+                String values[] = m_parent.m_serverAccess.getValues(attrs[j]);
+                sslCount = parseAttributes(type, values, propId, sslIds, sslCount);
+                if((type.equalsIgnoreCase("modifytimestamp") || type.equalsIgnoreCase("createtimestamp"))
+                        && values.length == 1 && values[0] != null)
                 {
                     // Timestamps are replaced with the result of parseDate after the raw value has
                     // been registered.
-                    String s2 = parseDate(as[0]);
+                    String date = parseDate(values[0]);
                     try
                     {
-                        setProp(k, s2);
+                        setProp(propId, date);
                     }
-                    catch(PropertyException propertyexception)
+                    catch(PropertyException e)
                     {
-                        unexpectedException(propertyexception);
+                        unexpectedException(e);
                     }
                 }
             }
@@ -622,37 +622,37 @@ public class ProcBase extends Entry
         {
             if(m_objectClassNames != null)
             {
-                int i1 = 0;
+                int c = 0;
                 do
                 {
-                    if(i1 >= m_objectClassNames.length)
+                    if(c >= m_objectClassNames.length)
                         break;
-                    String s3 = m_objectClassNames[i1];
+                    String className = m_objectClassNames[c];
                     // Only the first object class named orclreplsubconfig or orclldapsubconfig is
                     // used. Every path after it leaves the loop.
-                    if(!s3.equalsIgnoreCase("orclreplsubconfig") && !s3.equalsIgnoreCase("orclldapsubconfig"))
+                    if(!className.equalsIgnoreCase("orclreplsubconfig") && !className.equalsIgnoreCase("orclldapsubconfig"))
                     {
-                        i1++;
+                        c++;
                         continue;
                     }
-                    ObjectClass objectclass = getRoot().findObjectClass(1060864, s3);
+                    ObjectClass objectclass = getRoot().findObjectClass(1060864, className);
                     if(objectclass == null)
                         break;
-                    String as1[] = (String[])(String[])objectclass.getProp(269496331);
-                    if(as1 == null)
+                    String classAttrs[] = (String[])(String[])objectclass.getProp(269496331);
+                    if(classAttrs == null)
                         break;
                     // Attributes absent from the entry are added with one empty value so they
                     // still appear as editable properties.
-                    String as2[] = {
+                    String empty[] = {
                         ""
                     };
-                    for(int j1 = 0; j1 < as1.length; j1++)
+                    for(int k = 0; k < classAttrs.length; k++)
                     {
-                        Integer integer1 = m_parent.getAttrPropId(as1[j1]);
-                        if(!vector.contains(integer1))
+                        Integer classAttrId = m_parent.getAttrPropId(classAttrs[k]);
+                        if(!presentIds.contains(classAttrId))
                         {
-                            int l = integer1.intValue();
-                            i = parseAttributes(as1[j1], as2, l, ai, i);
+                            int classPropId = classAttrId.intValue();
+                            sslCount = parseAttributes(classAttrs[k], empty, classPropId, sslIds, sslCount);
                         }
                     }
 
@@ -660,18 +660,18 @@ public class ProcBase extends Entry
                 } while(true);
             }
         }
-        catch(Exception exception)
+        catch(Exception e)
         {
-            unexpectedException(exception);
+            unexpectedException(e);
         }
         // The wallet confirmation id is added only when at least one SSL-dependent property was
         // found.
-        if(i != 0 && m_sslWalletConfirmPasswdId != 0)
-            ai[i++] = m_sslWalletConfirmPasswdId;
+        if(sslCount != 0 && m_sslWalletConfirmPasswdId != 0)
+            sslIds[sslCount++] = m_sslWalletConfirmPasswdId;
         // Trims the collected ids to an array of exactly the number found.
-        m_sslEnableList = new int[i];
-        for(int k1 = 0; k1 < i; k1++)
-            m_sslEnableList[k1] = ai[k1];
+        m_sslEnableList = new int[sslCount];
+        for(int k = 0; k < sslCount; k++)
+            m_sslEnableList[k] = sslIds[k];
 
         try
         {
@@ -680,9 +680,9 @@ public class ProcBase extends Entry
             if(m_sslEnableId != 0)
                 updateEnabledProperties();
         }
-        catch(Exception exception1)
+        catch(Exception e)
         {
-            exception1.printStackTrace();
+            e.printStackTrace();
         }
         if(debug)
             debugMessageLn("Done");
@@ -693,9 +693,9 @@ public class ProcBase extends Entry
         return m_baseNum;
     }
 
-    public void setBaseNum(int i)
+    public void setBaseNum(int num)
     {
-        m_baseNum = i;
+        m_baseNum = num;
     }
 
     /**
@@ -703,15 +703,15 @@ public class ProcBase extends Entry
      * and "cs007" gives 7. With no trailing digits the substring is empty and the parse throws,
      * which the constructor turns into 0. Null gives 0.
      */
-    int parseBaseNum(String s)
+    int parseBaseNum(String name)
     {
-        if(s == null)
+        if(name == null)
             return 0;
-        int i = s.length();
-        int j;
+        int end = name.length();
+        int start;
         char c;
-        for(j = i; j > 0 && (c = s.charAt(j - 1)) >= '0' && c <= '9'; j--);
-        return (new Integer(s.substring(j, i))).intValue();
+        for(start = end; start > 0 && (c = name.charAt(start - 1)) >= '0' && c <= '9'; start--);
+        return (new Integer(name.substring(start, end))).intValue();
     }
 
     public boolean isReadonly()
@@ -719,12 +719,12 @@ public class ProcBase extends Entry
         return false;
     }
 
-    void addAgreementDNs(String as[])
+    void addAgreementDNs(String dns[])
     {
         // Only the first agreement list is kept. Later calls are ignored.
         if(m_agreementDNs == null)
         {
-            m_agreementDNs = new AgreementDNs(m_parent, as, null);
+            m_agreementDNs = new AgreementDNs(m_parent, dns, null);
             if(m_debugFlags != null)
                 m_debugFlags.setReplOwner(true);
         }
@@ -740,7 +740,7 @@ public class ProcBase extends Entry
         return getDn();
     }
 
-    public void sortPropertiesByName(int ai[])
+    public void sortPropertiesByName(int props[])
     {
     }
 
@@ -749,38 +749,38 @@ public class ProcBase extends Entry
      * side is null or the strings differ, and two nulls pass. All failing names go into one
      * exception, and super.saveChanges is not reached.
      */
-    public void saveChanges(int i)
+    public void saveChanges(int hint)
         throws SaveChangeException
     {
-        int k = m_confirmPasswords.size();
-        StringBuffer stringbuffer = new StringBuffer("Passwords are not confirmed:\n");
-        boolean flag = false;
-        for(int l = 0; l < k; l += 2)
+        int count = m_confirmPasswords.size();
+        StringBuffer message = new StringBuffer("Passwords are not confirmed:\n");
+        boolean unconfirmed = false;
+        for(int l = 0; l < count; l += 2)
         {
-            Integer integer = (Integer)m_confirmPasswords.elementAt(l);
-            Integer integer1 = (Integer)m_confirmPasswords.elementAt(l + 1);
-            if(integer == null || integer1 == null)
+            Integer passwordId = (Integer)m_confirmPasswords.elementAt(l);
+            Integer confirmId = (Integer)m_confirmPasswords.elementAt(l + 1);
+            if(passwordId == null || confirmId == null)
                 continue;
             try
             {
-                String s = (String)getProp(integer.intValue());
-                String s1 = (String)getProp(integer1.intValue());
-                if(s == null ^ s1 == null || s != null && !s.equals(s1))
+                String password = (String)getProp(passwordId.intValue());
+                String confirmation = (String)getProp(confirmId.intValue());
+                if(password == null ^ confirmation == null || password != null && !password.equals(confirmation))
                 {
-                    stringbuffer.append(getPropName(integer.intValue()));
-                    stringbuffer.append("\n");
-                    flag = true;
+                    message.append(getPropName(passwordId.intValue()));
+                    message.append("\n");
+                    unconfirmed = true;
                 }
             }
-            catch(Exception exception)
+            catch(Exception e)
             {
-                throw new SaveChangeException(exception);
+                throw new SaveChangeException(e);
             }
         }
 
-        if(flag)
-            throw new SaveChangeException(stringbuffer.toString());
-        super.saveChanges(i);
+        if(unconfirmed)
+            throw new SaveChangeException(message.toString());
+        super.saveChanges(hint);
         // After a successful save, the debug flag backup and the SSL enable snapshot become the
         // new state that a cancel restores.
         if(m_debugFlags != null)
@@ -790,7 +790,7 @@ public class ProcBase extends Entry
             if(m_sslEnableId != 0)
                 m_sslEnableValue = getProp(m_sslEnableId);
         }
-        catch(Exception _ex) { }
+        catch(Exception e) { }
     }
 
     public boolean alwaysUseDisplayName()
