@@ -119,10 +119,9 @@ public class ProcBase extends Entry
 
         case 273613313: 
             IAdminProp commands[] = new IAdminProp[1];
-            int j = 0;
             // Command id -9 is the value doCommand switches on to run delete().
-            commands[j++] = new CommandProp(this, -9, "Delete", "Delete", "images/delete.gif");
-            commands[j - 1].setProp(1639168, LDAPLang.getStrConfirmDelete1());
+            commands[0] = new CommandProp(this, -9, "Delete", "Delete", "images/delete.gif");
+            commands[0].setProp(1639168, LDAPLang.getStrConfirmDelete1());
             return commands;
 
         case 8455333: 
@@ -166,7 +165,6 @@ public class ProcBase extends Entry
                     sendAdminPropertyChangeEvents(m_sslEnableId, null);
             }
         }
-        String s;
         if(m_sslEnableId == propId)
         {
             if(value instanceof Boolean)
@@ -174,16 +172,16 @@ public class ProcBase extends Entry
                 // SSL enable is stored as a string code, so true/false become "1"/"0". Strings
                 // starting with t/y or f/n (any case) map the same way. Any other string, such as
                 // "2", is stored as given.
-                value = ((Boolean)value).booleanValue() ? ((Object) ("1")) : ((Object) ("0"));
+                value = ((Boolean)value).booleanValue() ? "1" : "0";
             } else
             {
                 if(value instanceof String)
                 {
-                    s = (String)((String)value).toLowerCase();
-                    if(s.startsWith("t") || s.startsWith("y"))
+                    String lower = ((String)value).toLowerCase();
+                    if(lower.startsWith("t") || lower.startsWith("y"))
                         value = "1";
                     else
-                    if(s.startsWith("f") || s.startsWith("n"))
+                    if(lower.startsWith("f") || lower.startsWith("n"))
                         value = "0";
                 }
             }
@@ -206,14 +204,12 @@ public class ProcBase extends Entry
         Object enable = getProp(m_sslEnableId);
         if(enable != null && !enable.equals("0"))
         {
-            int i = 0;
-            for(; i < m_sslEnableList.length; i++)
+            for(int i = 0; i < m_sslEnableList.length; i++)
                 setPropertyDisabled(m_sslEnableList[i], false, i + 1 == m_sslEnableList.length);
         }
         else
         {
-            int j = 0;
-            for(; j < m_sslEnableList.length; j++)
+            for(int j = 0; j < m_sslEnableList.length; j++)
                 setPropertyDisabled(m_sslEnableList[j], true, j + 1 == m_sslEnableList.length);
         }
     }
@@ -551,18 +547,17 @@ public class ProcBase extends Entry
     public void parseAttributes()
     {
         Vector presentIds = new Vector();
-        Object attrs[] = m_attrs;
         // Collects ids of SSL-dependent properties, filled by the per-attribute overload. Room is
         // fixed at 40.
         int sslIds[] = new int[40];
         int sslCount = 0;
         if(debug)
             debugMessageLn("parseAttributes() start...");
-        if(attrs != null)
+        if(m_attrs != null)
         {
-            for(int j = 0; j < attrs.length; j++)
+            for(int j = 0; j < m_attrs.length; j++)
             {
-                String type = m_parent.m_serverAccess.getType(attrs[j]);
+                String type = m_parent.m_serverAccess.getType(m_attrs[j]);
                 // types given as OIDs are translated to attribute names
                 if(Character.isDigit(type.charAt(0)))
                 {
@@ -598,7 +593,7 @@ public class ProcBase extends Entry
                 // Ids present on the entry are remembered so the object class pass below adds only
                 // the attributes the entry lacks.
                 presentIds.addElement(id);
-                String values[] = m_parent.m_serverAccess.getValues(attrs[j]);
+                String values[] = m_parent.m_serverAccess.getValues(m_attrs[j]);
                 sslCount = parseAttributes(type, values, propId, sslIds, sslCount);
                 if((type.equalsIgnoreCase("modifytimestamp") || type.equalsIgnoreCase("createtimestamp"))
                         && values.length == 1 && values[0] != null)
@@ -638,7 +633,7 @@ public class ProcBase extends Entry
                     ObjectClass objectclass = getRoot().findObjectClass(1060864, className);
                     if(objectclass == null)
                         break;
-                    String classAttrs[] = (String[])(String[])objectclass.getProp(269496331);
+                    String classAttrs[] = (String[])objectclass.getProp(269496331);
                     if(classAttrs == null)
                         break;
                     // Attributes absent from the entry are added with one empty value so they
@@ -650,10 +645,7 @@ public class ProcBase extends Entry
                     {
                         Integer classAttrId = m_parent.getAttrPropId(classAttrs[k]);
                         if(!presentIds.contains(classAttrId))
-                        {
-                            int classPropId = classAttrId.intValue();
-                            sslCount = parseAttributes(classAttrs[k], empty, classPropId, sslIds, sslCount);
-                        }
+                            sslCount = parseAttributes(classAttrs[k], empty, classAttrId.intValue(), sslIds, sslCount);
                     }
 
                     break;
