@@ -563,7 +563,7 @@ public class ProcBase extends Entry
                 {
                     if(debug)
                         debugMessageLn("looking attribute by oid");
-                    Attribute attribute = m_parent.findAttributeType(1060883, type);
+                    Attribute attribute = m_parent.findAttributeType(Root.PR_ATTR_KEY, type);
                     if(attribute != null)
                     {
                         if(debug)
@@ -630,7 +630,7 @@ public class ProcBase extends Entry
                         c++;
                         continue;
                     }
-                    ObjectClass objectclass = getRoot().findObjectClass(1060864, className);
+                    ObjectClass objectclass = getRoot().findObjectClass(ObjectClass.PR_NAME, className);
                     if(objectclass == null)
                         break;
                     String classAttrs[] = (String[])objectclass.getProp(269496331);
