@@ -478,14 +478,13 @@ class SelectAccessByWhom extends SelectAccessToWhat
         // ")" that brings the depth back to zero, moving the cursor past it. For example,
         // "(&(a=1)(b=2))" is returned whole, all 13 characters. Returns null with the cursor
         // unchanged when the depth never returns to zero.
-        int i1 = iMain[0];
-        int i2;
+        int start = iMain[0];
         int n = str.length();
         int level = 0;
 
         // scan through the string to find end of filter, ")"
 
-        for(int i = i1; i < n; i++)
+        for(int i = start; i < n; i++)
         {
           char c = str.charAt(i);
           if (c == (char)'(')
@@ -502,7 +501,7 @@ class SelectAccessByWhom extends SelectAccessToWhat
             }
             if (level == 0)
             {
-              String filter = str.substring(i1,i+1);
+              String filter = str.substring(start,i+1);
               iMain[0] = i + 1;
               if (debug)
               debugMessageLn("parseFilter filter = " + filter);

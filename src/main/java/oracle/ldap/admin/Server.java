@@ -36,38 +36,38 @@ public Server(ServerList sl, Server s1)
 
 }
 
-public Server(ServerList sl, String h, Integer p)
+public Server(ServerList list, String host, Integer port)
 {
 	this();
-	m_serverList = sl;
-	m_server = h;
-	m_port = p;
+	m_serverList = list;
+	m_server = host;
+	m_port = port;
 }
 
 /**
  * The size limit comes before the time limit here, the same order toLine writes them in.
  */
-public Server(ServerList sl, String h, Integer p, Integer s, Integer t, Integer a)
+public Server(ServerList list, String host, Integer port, Integer sizeLimit, Integer timeLimit, Integer acpOption)
 {
 	this();
-	m_serverList = sl;
-	m_server = h;
-	m_port = p;
-	m_timelimit = t;
-	m_sizelimit = s;
-	m_acpoption = a;
+	m_serverList = list;
+	m_server = host;
+	m_port = port;
+	m_timelimit = timeLimit;
+	m_sizelimit = sizeLimit;
+	m_acpoption = acpOption;
 }
 
-public Server(ServerList sl, String h, Integer p, Integer s, Integer t, Integer a, Vector b)
+public Server(ServerList list, String host, Integer port, Integer sizeLimit, Integer timeLimit, Integer acpOption, Vector acpSearch)
 {
 	this();
-	m_serverList = sl;
-	m_server = h;
-	m_port = p;
-	m_timelimit = t;
-	m_sizelimit = s;
-	m_acpoption = a;
-	m_acpsearch = b;
+	m_serverList = list;
+	m_server = host;
+	m_port = port;
+	m_timelimit = timeLimit;
+	m_sizelimit = sizeLimit;
+	m_acpoption = acpOption;
+	m_acpsearch = acpSearch;
 }
 
 public void registerMessages()

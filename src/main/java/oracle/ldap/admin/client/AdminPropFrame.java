@@ -57,9 +57,9 @@ public AdminPropFrame(IAdminProp prop, Frame parent, boolean flag, Component edi
 /**
  * Detaches the editor and the panel from the object before the window goes.
  */
-public void shutdown(boolean flag)
+public void shutdown(boolean editorToo)
 {
-	if (flag && m_panel.ieditor != null)
+	if (editorToo && m_panel.ieditor != null)
 		m_panel.ieditor.shutdown();
 	m_panel.shutdown();
 }
