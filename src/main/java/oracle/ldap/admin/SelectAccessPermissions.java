@@ -7,8 +7,8 @@ import oracle.ldap.admin.common.ICommandParent;
 import oracle.ldap.admin.common.PropertyException;
 
 /**
- * The rights of an access item, one SelectAccessPermission each, read from and written as the
- * item's "(browse,add,nodelete)" text. Edit opens the selected right.
+ * The rights of an access item, one SelectAccessPermission each, read from the text inside the
+ * item's parentheses ("browse,add,nodelete") and written with them. Edit opens the selected right.
  */
 public class SelectAccessPermissions extends AdminList implements ICommandParent
 {
